@@ -1,0 +1,9 @@
+package com.renletra.app.humblehouse.network.model
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+class ActivityListResponse(var `data`: ArrayList<ActivityData>?, ) :BaseResponse()

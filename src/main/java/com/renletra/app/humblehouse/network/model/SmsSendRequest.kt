@@ -1,0 +1,13 @@
+package com.renletra.app.humblehouse.network.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class SmsSendRequest(
+    var info: String,
+    var ti: String,
+    var tg: String
+) : Parcelable

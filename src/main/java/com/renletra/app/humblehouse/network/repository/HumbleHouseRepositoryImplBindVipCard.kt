@@ -1,0 +1,16 @@
+package com.renletra.app.humblehouse.network.repository
+
+import com.renletra.app.humblehouse.network.model.BaseResponse
+import com.renletra.app.humblehouse.network.model.BindVipCardRequest
+import com.renletra.app.humblehouse.tools.SPHelper
+import retrofit2.Response
+
+/**
+ * The auth token comes from SPHelper on every call, and the three Strings are positional, so
+ * swapping any two still compiles.
+ */
+internal suspend fun HumbleHouseRepositoryImpl.bindVipCardCall(publicKey: String, timestamp: String, token: String): Response<BaseResponse> = humbleHouseService.bindVipCard(SPHelper.getAuthToken(), BindVipCardRequest(
+        publicKey,
+        timestamp,
+        token
+))

@@ -1,0 +1,15 @@
+package com.renletra.app.humblehouse.network.repository
+
+import com.renletra.app.humblehouse.network.model.ConsumeRecordsRequest
+import com.renletra.app.humblehouse.network.model.ConsumeRecordsResponse
+import com.renletra.app.humblehouse.tools.SPHelper
+import retrofit2.Response
+
+/**
+ * The auth token is read from SPHelper per call; publicKey and timestamp are both Strings, so
+ * argument order must match ConsumeRecordsRequest.
+ */
+internal suspend fun HumbleHouseRepositoryImpl.consumeRecordsCall(publicKey: String, timestamp: String): Response<ConsumeRecordsResponse> = humbleHouseService.consumeRecords(SPHelper.getAuthToken(), ConsumeRecordsRequest(
+        publicKey,
+        timestamp
+))

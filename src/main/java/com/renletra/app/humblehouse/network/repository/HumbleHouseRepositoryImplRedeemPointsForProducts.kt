@@ -1,0 +1,20 @@
+package com.renletra.app.humblehouse.network.repository
+
+import com.renletra.app.humblehouse.network.model.RedeemPointsForProductsRequest
+import com.renletra.app.humblehouse.network.model.RedeemPointsForProductsResponse
+import com.renletra.app.humblehouse.tools.SPHelper
+import retrofit2.Response
+
+/**
+ * SPHelper.authToken is attached at call time. Points are forwarded unchanged, and the raw
+ * Response leaves status checks to callers.
+ */
+internal suspend fun HumbleHouseRepositoryImpl.redeemPointsForProducts(
+    id: String,
+    userId: String,
+    points: Int
+): Response<RedeemPointsForProductsResponse> =
+    humbleHouseService.redeemPointsForProducts(
+        SPHelper.authToken,
+        RedeemPointsForProductsRequest(id, userId, points)
+    )

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+/**
+ * Stateless touch listener. SearchView.i's boolean result decides whether the touch is consumed.
+ */
+public final class SearchViewTouchListener implements View.OnTouchListener {
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return SearchView.i(view, motionEvent);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.graph.ValueGraph;
+
+/**
+ * Guava throws IllegalArgumentException if the node is not in the graph.
+ */
+public abstract class ValueGraphs {
+    public static Iterable successors(ValueGraph valueGraph, Object obj) {
+        return valueGraph.successors(obj);
+    }
+
+    public static Iterable predecessors(ValueGraph valueGraph, Object obj) {
+        return valueGraph.predecessors(obj);
+    }
+}
