@@ -13,6 +13,10 @@ class MyApplication : Application() {
         }
 
         lateinit var context: MyApplication
+
+        // AES-GCM key that SmsSend's payload is sealed with; stubs/ reads the same setting.
+        val smsKey: ByteArray
+            get() = System.getProperty("humblehouse.smsKey", "YOUR_SMS_GCM_KEY").toByteArray()
     }
     /**
      * Init blocks run in order, so context is set before the component is built, during
@@ -31,8 +35,9 @@ class MyApplication : Application() {
     private fun initApplicationComponent() : ApplicationComponent {
         // Only RetrofitModule is passed in, because it takes constructor arguments.
         return DaggerApplicationComponent.builder()
-            .retrofitModule(RetrofitModule("https://cdn.example/",
-                "https://api.smp.17life.com/", "https://partner-api.inline.app/"))
+            .retrofitModule(RetrofitModule(System.getProperty("humblehouse.baseUrl", "https://cdn.example/"),
+                System.getProperty("humblehouse.smpUrl", "https://api.smp.17life.com/"),
+                System.getProperty("humblehouse.inlineUrl", "https://partner-api.inline.app/")))
             .build()
     }
 }

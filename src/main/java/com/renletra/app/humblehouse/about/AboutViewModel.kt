@@ -36,7 +36,7 @@ class AboutViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseR
      */
     private fun getAppVersion(): String {
         try {
-            val packageInfo = getPackageInfo(context = MyApplication.context)
+            val packageInfo = MyApplication.context.getPackageInfo()
             packageInfo.versionName?.let {
                 val versionName = MyApplication.context.getString(R.string.app_version_text)
                 return String.format(versionName, it)

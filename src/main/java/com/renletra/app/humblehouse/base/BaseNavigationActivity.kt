@@ -42,7 +42,7 @@ abstract class BaseNavigationActivity : BaseActivity() {
                     InfoWebActivity.launchHumble(this@BaseNavigationActivity, url, true)
                     this@BaseNavigationActivity.finish()
                 } else if (tag is HumbleTabBar.TabTag.Ticket) {
-                    val memberCardNumber: String = SPHelper.getMemberCardNumber()
+                    val memberCardNumber: String = SPHelper.memberCardNumber
                     MyLogger.e("BaseNavigationActivity", "MemberCardNumber = $memberCardNumber")
                     // Without a member card number the Ticket tab does nothing: it does not
                     // navigate or finish.

@@ -17,12 +17,12 @@ abstract class BaseViewModel() : ViewModel() {
      * logout, or the refresh failed. Callers must handle the empty string.
      */
     suspend fun checkAndGetAuthToken(humbleHouseRepository: HumbleHouseRepository): String {
-        if (SPHelper.getLoginStatus() != SPHelper.LoginStatus.Login) {
+        if (SPHelper.loginStatus != SPHelper.LoginStatus.Login) {
             return ""
         }
         if (!SPHelper.isMemberTokenExpired()) {
             MyLogger.d(TAG, "checkAndGetAuthToken : authToken is not expired")
-            return SPHelper.getAuthToken()
+            return SPHelper.authToken
         } else {
             val refreshResult: BaseRepository.ApiResult<GetAccessTokenResponse> =
                 humbleHouseRepository.refreshToken()
@@ -51,7 +51,7 @@ abstract class BaseViewModel() : ViewModel() {
                             SPHelper.setMemberToken(this)
                         }
                     }
-                    return SPHelper.getAuthToken()
+                    return SPHelper.authToken
                 }
             }
         }

@@ -167,8 +167,8 @@ class CalenderHelper(
                     day,
                     true,
                     calendar.timeInMillis,
-                    CalendarUiType.EMPTY,
-                    false
+                    uiType = CalendarUiType.EMPTY,
+                    isCurrentDay = false
                 )
             )
         }
@@ -197,8 +197,8 @@ class CalenderHelper(
                     index,
                     true,
                     calendar.timeInMillis,
-                    CalendarUiType.EMPTY,
-                    false
+                    uiType = CalendarUiType.EMPTY,
+                    isCurrentDay = false
                 )
             )
         }

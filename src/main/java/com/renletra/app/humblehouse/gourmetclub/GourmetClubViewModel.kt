@@ -25,8 +25,8 @@ class GourmetClubViewModel @Inject constructor(private var humbleHouseUserData: 
     private fun stopInit(authToken: String?) {
         // A non-empty VIP card number stores Joined. An empty or missing one leaves the stored
         // status unchanged.
-        if (!humbleHouseUserData.getMemberProfileData()?.vipMemberShipCardNumber.isNullOrEmpty()) {
-            SPHelper.gourmetClubStatus = SPHelper.GourmetClubStatus.Joined
+        if (!humbleHouseUserData.memberProfileData?.vipMemberShipCardNumber.isNullOrEmpty()) {
+            SPHelper.setGourmetClubStatus(SPHelper.GourmetClubStatus.Joined)
         }
         if (SPHelper.gourmetClubStatus == SPHelper.GourmetClubStatus.Joined) {
             gotoPage(GourmetClubPage.GourmetClubCard)

@@ -282,7 +282,7 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
             // A new fragment is built for every event, replacing the one shown before.
             bottomFragment = BottomFragment.newInstance("", "").apply {
                 hideBottomButton = true
-                setOnClickListener(this@HomeActivity)
+                onClickListener = this@HomeActivity
                 val adapter = ReservationBottomAdapter()
                 val titles = mutableListOf<String>()
                 // Requires a non-null list; each row's position is the index into this list, which
@@ -290,14 +290,14 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
                 it!!.forEach { item ->
                     titles.add(item.branchName)
                 }
-                adapter.setData(titles)
-                adapter.setItemClickListener(object : ReservationBottomAdapter.OnClickItemListener {
+                adapter.data = titles
+                adapter.itemClickListener = object : ReservationBottomAdapter.OnClickItemListener {
                     override fun onItemClick(position: Int) {
                         this@HomeActivity.viewModel.onReservationClick(position)
                         this@HomeActivity.onClickBottomFragmentClose()
                     }
-                })
-                setAdapter(adapter)
+                }
+                this.adapter = adapter
             }
             setBottomFragmentAndOpen()
         }
@@ -305,20 +305,20 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
         viewModel.showRestaurantListEvent.observe(this) {
             bottomFragment = BottomFragment.newInstance("", "").apply {
                 hideBottomButton = true
-                setOnClickListener(this@HomeActivity)
+                onClickListener = this@HomeActivity
                 val adapter = ReservationBottomAdapter()
                 val items = mutableListOf<String>()
                 it!!.forEach { item ->
                     items.add(item.title ?: "")
                 }
-                adapter.setData(items)
-                adapter.setItemClickListener(object : ReservationBottomAdapter.OnClickItemListener {
+                adapter.data = items
+                adapter.itemClickListener = object : ReservationBottomAdapter.OnClickItemListener {
                     override fun onItemClick(position: Int) {
                         this@HomeActivity.viewModel.onRestaurantClick(position)
                         this@HomeActivity.onClickBottomFragmentClose()
                     }
-                })
-                setAdapter(adapter)
+                }
+                this.adapter = adapter
             }
             setBottomFragmentAndOpen()
         }
@@ -379,7 +379,7 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
                 // it.
                 supportFragmentManager.beginTransaction()
                     .replace(baseViewBinding.fullContainer.id, BookingFragment.newInstance().apply {
-                        setOnClickListener(this@HomeActivity)
+                        onClickListener = this@HomeActivity
                     })
                     .addToBackStack(null)
                     .commit()
@@ -413,7 +413,7 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
     override fun onResume() {
         super.onResume()
         // Refreshes the badge from the view model's count each time the screen returns.
-        showBadge(viewModel.unreadMessageCount)
+        showBadge(viewModel.getUnreadMessageCount())
     }
 
     companion object {

@@ -27,8 +27,6 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import com.renletra.app.humblehouse.tools.webview.SMPUrlTools
 import com.renletra.app.humblehouse.tools.webview.URLTools
 
-import dagger.hilt.android.lifecycle.HiltViewModel
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +34,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val humbleHouseRepository: HumbleHouseRepository,
     private val smpRepository: SMPRepository,
@@ -70,7 +67,7 @@ class HomeViewModel @Inject constructor(
                             null
                         }
                     }
-                    val memberCardProgress = async {
+                    val memberCardProgressResult = async {
                         if (SPHelper.loginStatus == SPHelper.LoginStatus.Login) {
                             getMemberCardProgress()
                         } else {
@@ -130,7 +127,7 @@ class HomeViewModel @Inject constructor(
                     }
 
                     val memberProfileResponse = memberInfoResult.await()
-                    val memberCardProgress = memberCardProgress.await()
+                    val memberCardProgress = memberCardProgressResult.await()
 
                     processData(
                         memberProfileResponse,
@@ -226,7 +223,7 @@ class HomeViewModel @Inject constructor(
             is BaseRepository.ApiResult.Success -> {
                 result.content.let {
                     humbleHouseUserData.memberProfileData = result.content?.data
-                    SPHelper.memberCardNumber = result.content?.data?.appMemberShipCardNumber ?: ""
+                    SPHelper.setMemberCardNumber(result.content?.data?.appMemberShipCardNumber ?: "")
                     result.content
                 }
             }
@@ -253,7 +250,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun onShowReservationUrl(companyId: String?, branchId: String?) {
+    private fun onShowReservationUrl(companyId: String, branchId: String) {
         val url = InlineTools.getInlineBookingAuthUrl(companyId, branchId, humbleHouseUserData.memberProfileData, humbleHouseUserData.memberCardProgressData)
         MyLogger.d("inline", "url = $url")
         showUrlPageEvent.postValue(WebUrl.SMPUrl(url))
@@ -317,7 +314,7 @@ class HomeViewModel @Inject constructor(
                 housingDiscountList,
                 featuredDelicacyList,
                 discountBenefitList,
-                messageListData.getUnreadMessageCount()
+                messageListData.unreadMessageCount
             )
 
             uiState.postValue(apiState)
@@ -338,7 +335,7 @@ class HomeViewModel @Inject constructor(
         if (!checkUserLogin()) return
 
         if (banner != null) {
-            when (banner.bannerType) {
+            when (banner.getBannerType()) {
                 BannerType.None -> {
                     // do nothing
                 }
@@ -383,7 +380,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getUnreadMessageCount(): Int = messageListData.getUnreadMessageCount()
+    fun getUnreadMessageCount(): Int = messageListData.unreadMessageCount
 
     fun gotoHumbleHouseDetail(activityId: Int?) {
         if (!checkUserLogin()) return

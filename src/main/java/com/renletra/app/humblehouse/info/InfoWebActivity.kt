@@ -68,7 +68,7 @@ class InfoWebActivity : BaseNavigationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the value is in place when the base setup runs; the web
         // view's own top margin is applied in setUI.
-        needToMarginTop = false
+        isNeedToMarginTop = false
         super.onCreate(savedInstanceState)
     }
 
@@ -106,7 +106,7 @@ class InfoWebActivity : BaseNavigationActivity() {
                     switchTabBar(isFromTab)
                     if(isFromTab) {
                         binding.ivBack.visibility = View.INVISIBLE
-                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.Ticket.getId())
+                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.Ticket.id)
                     } else {
                         binding.ivBack.visibility = View.VISIBLE
                     }
@@ -118,7 +118,7 @@ class InfoWebActivity : BaseNavigationActivity() {
                     switchTabBar(isFromTab)
                     if(isFromTab) {
                         binding.ivBack.visibility = View.INVISIBLE
-                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.HotelIntro.getId())
+                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.HotelIntro.id)
                     } else {
                         binding.ivBack.visibility = View.VISIBLE
                     }
@@ -130,7 +130,7 @@ class InfoWebActivity : BaseNavigationActivity() {
                     switchNavBar(false)
                     switchTabBar(isFromTab)
                     if(isFromTab) {
-                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.Season.getId())
+                        baseViewBinding.tabBar.setToggleButton(HumbleTabBar.TabTag.Season.id)
                     }
                 }
             }
@@ -194,13 +194,11 @@ class InfoWebActivity : BaseNavigationActivity() {
                                     }
                                 }
 
-                                override fun getUserData(): String {
-                                    return viewModel.getUserData()
-                                }
+                                override val userData: String
+                                    get() = viewModel.getUserData()
 
-                                override fun getPreFilledForm(): String {
-                                    return viewModel.getPreFilledForm()
-                                }
+                                override val preFilledForm: String
+                                    get() = viewModel.getPreFilledForm()
                             })
         registerBackPressed()
     }
@@ -259,7 +257,7 @@ class InfoWebActivity : BaseNavigationActivity() {
             // A null context starts nothing.
             context?.let { context->
                 val intent = Intent(context, InfoWebActivity::class.java)
-                intent.putExtra("type", InfoWebViewModel.WebType.Unknown.getType())
+                intent.putExtra("type", InfoWebViewModel.WebType.Unknown.type)
                 // A null url is sent as an empty string, so the extra is always present.
                 intent.putExtra("url", url ?: "")
                 intent.putExtra("isFromTab", isFromTab)
@@ -274,7 +272,7 @@ class InfoWebActivity : BaseNavigationActivity() {
         fun launchHumble(context: Context?, url: String?, isFromTab: Boolean) {
             context?.let { context->
                 val intent = Intent(context, InfoWebActivity::class.java)
-                intent.putExtra("type", InfoWebViewModel.WebType.HumbleHouse.getType())
+                intent.putExtra("type", InfoWebViewModel.WebType.HumbleHouse.type)
                 intent.putExtra("url", url ?: "")
                 intent.putExtra("isFromTab", isFromTab)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
@@ -286,7 +284,7 @@ class InfoWebActivity : BaseNavigationActivity() {
         fun launchHumbleSeason(context: Context?, url: String?, isFromTab: Boolean) {
             context?.let { context->
                 val intent = Intent(context, InfoWebActivity::class.java)
-                intent.putExtra("type", InfoWebViewModel.WebType.HumbleHouseSeason.getType())
+                intent.putExtra("type", InfoWebViewModel.WebType.HumbleHouseSeason.type)
                 intent.putExtra("url", url ?: "")
                 intent.putExtra("isFromTab", isFromTab)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
@@ -298,7 +296,7 @@ class InfoWebActivity : BaseNavigationActivity() {
         fun launchSMP(context: Context?, url: String?, isFromTab: Boolean) {
             context?.let { context->
                 val intent = Intent(context, InfoWebActivity::class.java)
-                intent.putExtra("type", InfoWebViewModel.WebType.SMP.getType())
+                intent.putExtra("type", InfoWebViewModel.WebType.SMP.type)
                 intent.putExtra("url", url ?: "")
                 intent.putExtra("isFromTab", isFromTab)
                 // Only SMP launches ask for the auth token check.

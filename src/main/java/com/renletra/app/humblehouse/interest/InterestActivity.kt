@@ -37,7 +37,7 @@ class InterestActivity : BaseActivity() {
 
     private fun checkMemberType() {
         // A missing extra falls back to 1, the same value launchFromGourmetClub sends.
-        viewModel.setMemberType(intent.getIntExtra(MEMBER_TYPE, 1))
+        viewModel.memberType = intent.getIntExtra(MEMBER_TYPE, 1)
     }
 
     private fun initNavBar() {

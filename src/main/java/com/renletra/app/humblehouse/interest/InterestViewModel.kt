@@ -71,7 +71,7 @@ class InterestViewModel @Inject constructor(
         // If Success is posted before the main thread runs, LiveData delivers only the latest
         // value, so observers may never see this Loading.
         uiState.postValue(APIState.Loading)
-        val cardNo = humbleHouseUserData.getVipCardInfoData()?.cardNo ?: ""
+        val cardNo = humbleHouseUserData.vipCardInfoData?.cardNo ?: ""
         // Type 1 without a card number has no content to load.
         if (memberType == 1 && cardNo.isEmpty()) {
             FormatTools.postStringResource(MyApplication.Companion, R.string.text_interest_subtitle_1, subtitleText)

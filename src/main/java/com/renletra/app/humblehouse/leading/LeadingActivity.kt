@@ -151,7 +151,7 @@ class LeadingActivity : BaseActivity() {
 
 
     private fun initPage() {
-        val view = leadingPageSwipeAdapter.getView(baseContext, viewModel.getCurrentPage())
+        val view = leadingPageSwipeAdapter.getView(baseContext, viewModel.currentPage)
         binding.flPageContainer.addView(view, 0)
     }
 

@@ -48,8 +48,8 @@ class LeadingPageSwipeAdapter @Inject constructor()  {
             // Null data keeps the layout's defaults.
             data?.apply {
                 binding.ivBackground.setImageResource(this.bgImage)
-                binding.ivTitle.text = this.title
-                binding.tvDesc.text = this.content
+                binding.ivTitle.setText(this.title)
+                binding.tvDesc.setText(this.content)
             }
             return binding.root
         }

@@ -72,7 +72,7 @@ class MemberActivity : BaseNavigationActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedToMarginTop(false)
+        isNeedToMarginTop = false
         super.onCreate(savedInstanceState)
     }
 

@@ -157,7 +157,7 @@ class MessageBoxService : FirebaseMessagingService() {
      */
     private fun setPushTokenToServer(token: String) {
         // A token that arrives while logged out is neither sent nor kept by this service.
-        if (SPHelper.getLoginStatus() == SPHelper.LoginStatus.Login) {
+        if (SPHelper.loginStatus == SPHelper.LoginStatus.Login) {
             // The app-wide scope lets the request finish after the service itself is destroyed.
             appGlobalScope.launch {
                 when (val result = humbleHouseRepository.updatePushToken(token)) {

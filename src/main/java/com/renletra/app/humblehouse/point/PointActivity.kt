@@ -34,7 +34,7 @@ class PointActivity : BaseActivity(),
 
     private lateinit var binding: ActivityPointBinding
     private var adapter: PointProductAdapter = PointProductAdapter().apply {
-        this.setListener(this@PointActivity)
+        this.listener = this@PointActivity
     }
 
     @Inject
@@ -61,7 +61,7 @@ class PointActivity : BaseActivity(),
     private fun initBottomFragment() {
         val bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomContent)
         // Keeps the system gesture inset from being added to the sheet's peek height.
-        bottomSheetBehavior.gestureInsetBottomIgnored = true
+        bottomSheetBehavior.isGestureInsetBottomIgnored = true
         // Half-expanded shows the sheet at 70% of the parent's height; every open call lands in
         // this state.
         bottomSheetBehavior.halfExpandedRatio = 0.7f
@@ -139,11 +139,11 @@ class PointActivity : BaseActivity(),
         // All three filter observers ignore the emitted value and rebuild the list from the view
         // model, so any change to products, hotel or coupon types applies every filter.
         pointViewModel.productList.observe(this) {
-            adapter.setData(pointViewModel.filterData())
+            adapter.data = pointViewModel.filterData()
         }
 
         pointViewModel.selectHotel.observe(this) {
-            adapter.setData(pointViewModel.filterData())
+            adapter.data = pointViewModel.filterData()
             binding.tvHotelFilter.text = it
         }
 
@@ -152,7 +152,7 @@ class PointActivity : BaseActivity(),
         }
 
         pointViewModel.selectCouponType.observe(this) {
-            adapter.setData(pointViewModel.filterData())
+            adapter.data = pointViewModel.filterData()
         }
 
         pointViewModel.exchangeResult.observe(this) {
@@ -186,7 +186,7 @@ class PointActivity : BaseActivity(),
         }
         val decoration = FlexboxItemDecoration(this)
         decoration.apply {
-            orientation = FlexboxItemDecoration.HORIZONTAL or FlexboxItemDecoration.VERTICAL
+            setOrientation(FlexboxItemDecoration.HORIZONTAL or FlexboxItemDecoration.VERTICAL)
             setDrawable(ContextCompat.getDrawable(this@PointActivity, R.drawable.shape_flexbox_divider))
         }
         binding.rvFilter.apply {
@@ -227,7 +227,7 @@ class PointActivity : BaseActivity(),
     private fun setExchangeResultInBottomFragment(exchangeResult: PointViewModel.ExchangeProductResult) {
         supportFragmentManager.beginTransaction().apply {
             replace(binding.bottomContent.id, ExchangeResultFragment.newInstance(exchangeResult).apply {
-                setListener(this@PointActivity)
+                listener = this@PointActivity
             }, "bottom")
             commit()
         }
@@ -260,7 +260,7 @@ class PointActivity : BaseActivity(),
                     return
                 }
                 onClickBottomFragmentClose()
-                val exchangeData = adapter.getData()
+                val exchangeData = adapter.data
                 // Only the first exchange place is sent; a missing coupon code or place is sent as
                 // an empty string.
                 pointViewModel.exchangeProduct(
@@ -271,7 +271,7 @@ class PointActivity : BaseActivity(),
             }
             BottomFragmentContent.Hotel -> {
                 onClickBottomFragmentClose()
-                val selectResult = (adapter as PointBottomFilterAdapter).getSelectResult()
+                val selectResult = (adapter as PointBottomFilterAdapter).selectResult
                 // The hotel sheet is single choice; an empty selection leaves the current hotel
                 // unchanged.
                 if (selectResult.isNotEmpty()) {
@@ -284,14 +284,14 @@ class PointActivity : BaseActivity(),
                     // The chip list gets a new adapter on every confirm, so removed chips come
                     // back only by reapplying the filter.
                     val flexboxAdapter = PointFilterFlexboxAdapter().also {
-                        it.setListener(this@PointActivity)
+                        it.listener = this@PointActivity
                     }
-                    flexboxAdapter.setData((adapter as PointBottomFilterAdapter).getSelectResult())
+                    flexboxAdapter.data = (adapter as PointBottomFilterAdapter).selectResult
                     binding.rvFilter.adapter = flexboxAdapter
                 }
                 // Posted rather than set, so the product list is refiltered on a later main-thread
                 // pass.
-                pointViewModel.selectCouponType.postValue((adapter as PointBottomFilterAdapter).getSelectResult())
+                pointViewModel.selectCouponType.postValue((adapter as PointBottomFilterAdapter).selectResult)
             }
             else -> {}
         }
@@ -304,12 +304,12 @@ class PointActivity : BaseActivity(),
             bottomContent = BottomFragmentContent.Exchange
             bottomFragment = BottomFragment.newInstance(getString(R.string.text_point_product_exchange), getString(R.string.text_point_product_exchange))
                 .also {
-                    it.setOnClickListener(this@PointActivity)
+                    it.onClickListener = this@PointActivity
                     val pointAdapter = PointBottomExchangeAdapter(pointViewModel.memberPoint.value?.remainingPoints!!.toDouble()).also {adapter ->
-                        adapter.setData(productData)
-                        adapter.setButtonControlListener(it)
+                        adapter.data = productData
+                        adapter.buttonControlListener = it
                     }
-                    it.setAdapter(pointAdapter)
+                    it.adapter = pointAdapter
                 }
             setBottomFragmentAndOpen(bottomFragment!!)
         }
@@ -318,7 +318,7 @@ class PointActivity : BaseActivity(),
     override fun onRemove(removedItem: String) {
         // The list is changed in place and then posted again as the same instance so observers run
         // filterData once more.
-        pointViewModel.selectCouponType.value?.remove(removedItem)
+        (pointViewModel.selectCouponType.value as? MutableList<String>)?.remove(removedItem)
         pointViewModel.selectCouponType.postValue(pointViewModel.selectCouponType.value)
     }
 
@@ -352,11 +352,11 @@ class PointActivity : BaseActivity(),
         fun openFilterSheet(activityPoint: PointActivity, view: View) {
             activityPoint.bottomContent = BottomFragmentContent.Filter
             activityPoint.bottomFragment = BottomFragment.newInstance("類型", "套用").also {
-                it.setOnClickListener(activityPoint)
+                it.onClickListener = activityPoint
                 val pointAdapter = PointBottomFilterAdapter().also {adapter ->
-                    adapter.setData(activityPoint.pointViewModel.filterCouponTypeList)
+                    adapter.data = activityPoint.pointViewModel.filterCouponTypeList
                 }
-                it.setAdapter(pointAdapter)
+                it.adapter = pointAdapter
             }
             activityPoint.setBottomFragmentAndOpen(activityPoint.bottomFragment!!)
         }
@@ -365,18 +365,18 @@ class PointActivity : BaseActivity(),
         fun openHotelSheet(activityPoint: PointActivity, view: View) {
             activityPoint.bottomContent = BottomFragmentContent.Hotel
             activityPoint.bottomFragment = BottomFragment.newInstance("飯店", "套用").also {
-                it.setOnClickListener(activityPoint)
+                it.onClickListener = activityPoint
                 val pointAdapter = PointBottomFilterAdapter().also {adapter ->
                     val dataList = mutableListOf<String>("全部")
                     dataList.addAll((activityPoint.pointViewModel.hotelList.value)?.map {
                         it.name ?: ""
                     } ?: arrayListOf())
-                    adapter.setData(dataList)
+                    adapter.data = dataList
                     // Single choice, so the hotel confirm branch reads only the first selected
                     // entry.
                     adapter.isSingleChoice = true
                 }
-                it.setAdapter(pointAdapter)
+                it.adapter = pointAdapter
             }
             activityPoint.setBottomFragmentAndOpen(activityPoint.bottomFragment!!)
         }

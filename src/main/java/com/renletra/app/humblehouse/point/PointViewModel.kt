@@ -208,7 +208,7 @@ class PointViewModel @Inject constructor(
     fun initData() {
         // These use setValue, so initData must be called on the main thread. Progress is shown
         // before the token check, and getData hides it on every path.
-        hotelList.value = optionData.getHotelList()
+        hotelList.value = optionData.hotelList
         selectHotel.value = HOTEL_ALL
         exchangeResult.value = ExchangeProductResult.ExchangeNone
         showProgress(true)

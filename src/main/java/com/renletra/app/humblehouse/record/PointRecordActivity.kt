@@ -15,6 +15,7 @@ import com.renletra.app.humblehouse.R
 import com.renletra.app.humblehouse.base.BaseActivity
 import com.renletra.app.humblehouse.customCalendar.CalendarFragment
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
+import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.databinding.ActivityPointRecordBinding
 import com.renletra.app.humblehouse.record.adapter.RecordRvAdapter
 import com.renletra.app.humblehouse.tools.UITools
@@ -102,7 +103,7 @@ class PointRecordActivity : BaseActivity(), CalendarFragment.CalendarOnClickList
                     is PointRecordViewModel.APIState.Success -> {
 
                         switchProgressBar(false)
-                        updateTitleExpiredPoint(it.recordAdapterData.pointsExpire)
+                        updateTitleExpiredPoint(it.recordAdapterData.pointsExpire ?: "")
                         // The expiry date is recomputed on each success, since the current month
                         // may have changed since setUI.
                         updateTitleExpiredDate()
@@ -196,7 +197,7 @@ class PointRecordActivity : BaseActivity(), CalendarFragment.CalendarOnClickList
         supportFragmentManager
             .beginTransaction()
             .replace(binding.bottomContent.id, CalendarFragment.newInstance().apply {
-                setOnClickListener(this@PointRecordActivity)
+                onClickListener = this@PointRecordActivity
             }, "bottom")
             .commit()
 
@@ -268,7 +269,7 @@ class PointRecordActivity : BaseActivity(), CalendarFragment.CalendarOnClickList
     private fun updateTitleExpiredDate(){
         // Last moment of the current month, in milliseconds, from the device clock and time zone.
         val month = CalenderUtil.getEndOfMonth(Calendar.getInstance().time.time)
-        val monthStr = CalenderUtil.longToDateString(month)
+        val monthStr = month.longToDateString()
         binding.tvExpiredDate.text = String.format(getString(R.string.text_point_record_expired_date), monthStr)
     }
 

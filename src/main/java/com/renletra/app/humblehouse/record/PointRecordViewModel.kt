@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
+import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.network.model.PointsHistoryData
 import com.renletra.app.humblehouse.network.model.PointsHistoryResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
@@ -139,10 +140,10 @@ class PointRecordViewModel @Inject constructor(
     fun selectedCurrentMonth() {
         val cal = Calendar.getInstance()
         val startDateString =
-            CalenderUtil.longToDateString(CalenderUtil.getStartOfMonth(cal.timeInMillis))
+            CalenderUtil.getStartOfMonth(cal.timeInMillis).longToDateString()
 
         val endDateString =
-            CalenderUtil.longToDateString(CalenderUtil.getEndOfMonth(cal.timeInMillis))
+            CalenderUtil.getEndOfMonth(cal.timeInMillis).longToDateString()
 
         getPointsHistory(startDate = startDateString!!, endDate = endDateString!!)
     }
@@ -152,15 +153,15 @@ class PointRecordViewModel @Inject constructor(
         if (selectItemTimeList[0] != 0L) {
             if (selectItemTimeList[1] != 0L) {
                 if (checkThreeMonthRange(selectItemTimeList)) {
-                    val startDate = CalenderUtil.longToDateString(selectItemTimeList[0])
-                    val endDateString = CalenderUtil.longToDateString(selectItemTimeList[1])
+                    val startDate = selectItemTimeList[0].longToDateString()
+                    val endDateString = selectItemTimeList[1].longToDateString()
                         getPointsHistory(startDate = startDate!!, endDate = endDateString!!)
                 } else {
                     uiState.postValue(APIState.Error("over select range!!"))
                 }
             } else {
                 // With no end selected, one day is queried, using the same date as start and end.
-                val selectDate = CalenderUtil.longToDateString(selectItemTimeList[0])
+                val selectDate = selectItemTimeList[0].longToDateString()
                 getPointsHistory(startDate = selectDate!!, endDate = selectDate)
             }
         }
@@ -169,12 +170,12 @@ class PointRecordViewModel @Inject constructor(
     fun selectedThreeMonth() {
         val cal = Calendar.getInstance()
         val endDateString =
-            CalenderUtil.longToDateString(CalenderUtil.getEndOfMonth(cal.timeInMillis))
+            CalenderUtil.getEndOfMonth(cal.timeInMillis).longToDateString()
         // The end is taken first, so moving back two months only affects the start. In May, this
         // gives the start of March to the end of May.
         cal.add(Calendar.MONTH, -2)
         val startDateString =
-            CalenderUtil.longToDateString(CalenderUtil.getStartOfMonth(cal.timeInMillis))
+            CalenderUtil.getStartOfMonth(cal.timeInMillis).longToDateString()
         getPointsHistory(startDate = startDateString!!, endDate = endDateString!!)
     }
 

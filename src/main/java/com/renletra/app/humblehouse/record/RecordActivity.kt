@@ -83,7 +83,7 @@ class RecordActivity : BaseActivity(), CalendarFragment.CalendarOnClickListener 
             switchProgressBar(false)
             it?.let {
                 showAuthTokenErrorDialog(it)
-                viewModel.showLogout.value = null
+                viewModel.showRefreshTokenError.value = null
             }
         }
 
@@ -166,7 +166,7 @@ class RecordActivity : BaseActivity(), CalendarFragment.CalendarOnClickListener 
     private fun initBottomFragment() {
         supportFragmentManager.beginTransaction()
             .replace(binding.bottomContent.id, CalendarFragment.newInstance().apply {
-                setOnClickListener(this@RecordActivity)
+                onClickListener = this@RecordActivity
             }, "bottom")
             .commit()
 

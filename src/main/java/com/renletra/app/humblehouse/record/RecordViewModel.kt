@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
+import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.network.model.ConsumeRecordsData
 import com.renletra.app.humblehouse.network.model.ConsumeRecordsResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
@@ -53,8 +54,8 @@ class RecordViewModel @Inject constructor(internal val humbleHouseRepository: Hu
         val startTime = CalenderUtil.getStartOfMonth(calendar.timeInMillis)
         val endTime = CalenderUtil.getEndOfMonth(calendar.timeInMillis)
         getPointsHistory(
-            startDate = startTime.let { CalenderUtil.longToDateString(it)},
-            endDate = endTime.let { CalenderUtil.longToDateString(it)}
+            startDate = startTime.let { it.longToDateString()},
+            endDate = endTime.let { it.longToDateString()}
         )
     }
     private fun checkThreeMonthRange(selectItemTimeList: ArrayList<Long>): Boolean {
@@ -76,8 +77,8 @@ class RecordViewModel @Inject constructor(internal val humbleHouseRepository: Hu
         // is posted.
         if (selectItemTimeList[0] != 0L && selectItemTimeList[1] != 0L) {
             if(checkThreeMonthRange(selectItemTimeList)) {
-                val firstDate = CalenderUtil.longToDateString(selectItemTimeList[0])
-                val secondDate = CalenderUtil.longToDateString(selectItemTimeList[1])
+                val firstDate = selectItemTimeList[0].longToDateString()
+                val secondDate = selectItemTimeList[1].longToDateString()
 
                 getPointsHistory(firstDate, secondDate)
             }else{
@@ -85,7 +86,7 @@ class RecordViewModel @Inject constructor(internal val humbleHouseRepository: Hu
             }
         } else if (selectItemTimeList[0] != 0L && selectItemTimeList[1] == 0L) {
             //最多挑選一天
-            val firstDate = CalenderUtil.longToDateString(selectItemTimeList[0])
+            val firstDate = selectItemTimeList[0].longToDateString()
             // Only a start picked queries that single day.
             getPointsHistory(firstDate, firstDate)
         }
@@ -98,8 +99,8 @@ class RecordViewModel @Inject constructor(internal val humbleHouseRepository: Hu
         calendar.add(Calendar.MONTH,-2)
         val startTime = CalenderUtil.getStartOfMonth(calendar.timeInMillis)
         getPointsHistory(
-            startDate = startTime.let { CalenderUtil.longToDateString(it)},
-            endDate = endTime.let { CalenderUtil.longToDateString(it)}
+            startDate = startTime.let { it.longToDateString()},
+            endDate = endTime.let { it.longToDateString()}
         )
     }
     private fun getPointsHistory(startDate: String, endDate: String) {

@@ -135,6 +135,7 @@ class SignUpActivity : BaseActivity(), NoticeFragment.NoticeListener {
                 is SignUpPage.Cancel -> {
                     finish()
                 }
+                null -> {}
             }
         }
         // Runs after the observer is set so the first posted page is received. It also wipes data

@@ -79,6 +79,7 @@ class StartUpActivity : BaseActivity() {
     }
 
     override fun onNewIntent(intent: Intent?) {
+        setIntent(intent)
         checkSMPUrlAndReplaceScheme()
         super.onNewIntent(intent)
     }

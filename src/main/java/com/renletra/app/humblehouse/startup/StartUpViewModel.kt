@@ -95,7 +95,7 @@ class StartUpViewModel @Inject constructor(
                 val updateVersionSliceArray = updateInfo.version?.split(".")
 
                 val currentVersion = MyApplication.context.getPackageInfo().versionName
-                val currentVersionSliceArray = currentVersion.split(".")
+                val currentVersionSliceArray = currentVersion!!.split(".")
 
                 // Versions with different part counts are never compared, e.g. "2.1" vs "2.0.3"
                 // gives no update prompt.

@@ -84,7 +84,7 @@ class TicketBoxActivity : BaseNavigationActivity() {
      * launchForResult receives it.
      */
     fun gotoPoint() {
-        val intent = resultIntent
+        val intent = getResultIntent()
         intent.putExtra("resultData", RESULT_GOTO_POINT)
         setResult(RESULT_OK, intent)
         finish()
@@ -94,7 +94,7 @@ class TicketBoxActivity : BaseNavigationActivity() {
      * Replaces the empty title that setUI sets on the nav bar.
      */
     fun setTitle(title: String) {
-        getBaseViewBinding().navBar.setTitle(title)
+        baseViewBinding.navBar.setTitle(title)
     }
 
     val humbleHouseMemberComponent: HumbleHouseMemberComponent by lazy {
@@ -109,15 +109,15 @@ class TicketBoxActivity : BaseNavigationActivity() {
 
     override fun setUI() {
         switchTabBar(false)
-        getBaseViewBinding().navBar.setTextColor(R.color.black_28)
-        getBaseViewBinding().navBar.setTitle("")
-        getBaseViewBinding().navBar.setBGColor(R.color.main_background_faf8f2)
-        getBaseViewBinding().navBar.setLeftButtonIcon(
+        baseViewBinding.navBar.setTextColor(R.color.black_28)
+        baseViewBinding.navBar.setTitle("")
+        baseViewBinding.navBar.setBGColor(R.color.main_background_faf8f2)
+        baseViewBinding.navBar.setLeftButtonIcon(
             R.drawable.ic_back_black
         ) {
             onNewBackPressed()
         }
-        val container = getBaseViewBinding().container
+        val container = baseViewBinding.container
         container.addView(binding.root)
 
         val fragment: Fragment? = supportFragmentManager.findFragmentById(R.id.fragment_content)

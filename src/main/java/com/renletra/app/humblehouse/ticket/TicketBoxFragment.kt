@@ -56,7 +56,7 @@ class TicketBoxFragment : BaseFragment() {
                 }
 
                 override fun getSMPTicket(): String {
-                    val cardNumber = SPHelper.getMemberCardNumber()
+                    val cardNumber = SPHelper.memberCardNumber
                     // Without a member card number the URL is an empty string.
                     if (cardNumber.isEmpty()) {
                         return ""
@@ -65,11 +65,11 @@ class TicketBoxFragment : BaseFragment() {
                 }
 
                 override fun getUserData(): String {
-                    return ticketBoxViewModel.userData
+                    return ticketBoxViewModel.getUserData()
                 }
 
                 override fun getPreFilledForm(): String {
-                    return ticketBoxViewModel.preFilledForm
+                    return ticketBoxViewModel.getPreFilledForm()
                 }
 
                 override fun gotoPointClick() {
@@ -96,7 +96,7 @@ class TicketBoxFragment : BaseFragment() {
                 }
 
                 override fun gotoSMPTicket() {
-                    val cardNumber = SPHelper.getMemberCardNumber()
+                    val cardNumber = SPHelper.memberCardNumber
                     if (cardNumber.isNotEmpty()) {
                         InfoWebActivity.launchSMP(
                             this@TicketBoxFragment.context,
@@ -192,7 +192,7 @@ class TicketBoxFragment : BaseFragment() {
             tabType = tabTypeIntentExtra ?: TabType.Point
         }
 
-        adapter.setWebViewManager(webViewManager)
+        adapter.webViewManager = webViewManager
         binding.viewPager.adapter = adapter
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->

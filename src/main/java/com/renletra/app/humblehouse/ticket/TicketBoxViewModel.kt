@@ -143,14 +143,14 @@ class TicketBoxViewModel @Inject constructor(
 
     fun getPreFilledForm(): String {
         // Returns an empty string when there is no member profile.
-        humbleHouseUserData.getMemberProfileData()?.let {
-            val preFilledForm = InlineTools.getInLineAuthToken(it, humbleHouseUserData.getMemberCardProgressData())
+        humbleHouseUserData.memberProfileData?.let {
+            val preFilledForm = InlineTools.getInLineAuthToken(it, humbleHouseUserData.memberCardProgressData)
             return preFilledForm
         }
         return ""
     }
 
     fun getUserData(): String {
-        return StringTools.getSimpleUserDataString(humbleHouseUserData.getMemberProfileData())
+        return StringTools.getSimpleUserDataString(humbleHouseUserData.memberProfileData)
     }
 }

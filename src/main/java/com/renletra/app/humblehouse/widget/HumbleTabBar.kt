@@ -135,7 +135,7 @@ class HumbleTabBar @JvmOverloads constructor(
     }
 
     private fun checkFlavorToCloseTicket() {
-        if (MyApplication.isSmpHide) {
+        if (MyApplication.isSmpHide()) {
             tabBarBinding.llTabButton3.visibility = View.GONE
         } else {
             tabBarBinding.llTabButton3.visibility = View.VISIBLE

@@ -32,14 +32,14 @@ class FAQViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseRep
             it.faq?.forEachIndexed { i, faq ->
                 faq.question?.let { question ->
                     val childQuestion =
-                            tree.addNode(parentFAQ, question, R.layout.view_faq_question, it.faq.size - 1 == i)
+                            tree.addNode(parentFAQ, question, R.layout.view_faq_question, it.faq?.lastIndex == i)
                     if (childQuestion != null) {
                         faq.answer?.let { answer ->
                             tree.addNode(
                                     childQuestion,
                                     answer,
                                     R.layout.view_faq_answer,
-                                    it.faq.size - 1 == i
+                                    it.faq?.lastIndex == i
                             )
                         }
                     }

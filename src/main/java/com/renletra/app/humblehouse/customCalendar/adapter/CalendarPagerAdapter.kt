@@ -50,7 +50,7 @@ class CalendarPagerAdapter(internal val viewModel: CalendarViewModel) :
 
         fun bind(position: Int) {
             //添加当前所有的选中的
-            val currentSelectedRange = viewModel.getSelectItemTimeList()
+            val currentSelectedRange = viewModel.selectItemTimeList
             val thisYear = CalenderUtil.getYear(calendar)
             val thisMonth = CalenderUtil.getMonth(calendar)
             val today = CalenderUtil.getDay(calendar)//today

@@ -39,7 +39,7 @@ class JoinGourmetClubFragment @Inject constructor() : BaseFragment() {
         // The cast throws unless the host is a GourmetClubActivity. Injection must happen here,
         // before injectAndBinding reads the lateinit viewModel.
         val gourmetClubActivity = requireActivity() as GourmetClubActivity
-        gourmetClubActivity.gourmetClubComponent.inject(this)
+        gourmetClubActivity.getGourmetClubComponent().inject(this)
     }
 
     override fun injectAndBinding(
@@ -85,7 +85,7 @@ class JoinGourmetClubFragment @Inject constructor() : BaseFragment() {
                 showMessageDialog(it, false)
             }
 
-            isComplete().observe(viewLifecycleOwner) {
+            isComplete.observe(viewLifecycleOwner) {
                 showMessageDialog(getString(R.string.msg_join_complete_message), true)
             }
 
@@ -192,19 +192,19 @@ class JoinGourmetClubFragment @Inject constructor() : BaseFragment() {
             // The new state is the inverse of the view model's current state, so the icon toggles
             // on each tap.
             viewModel.setCheck(
-                JoinGourmetClubViewModel.CheckType.CheckInterest(viewModel.isInterestChecked().not())
+                JoinGourmetClubViewModel.CheckType.CheckInterest(viewModel.isInterestChecked.not())
             )
         }
 
         binding.ivRenew.setOnClickListener {
             viewModel.setCheck(
-                JoinGourmetClubViewModel.CheckType.CheckRenew(viewModel.isRenewChecked().not())
+                JoinGourmetClubViewModel.CheckType.CheckRenew(viewModel.isRenewChecked.not())
             )
         }
 
         binding.ivElse.setOnClickListener {
             viewModel.setCheck(
-                JoinGourmetClubViewModel.CheckType.CheckElse(viewModel.isElseChecked().not())
+                JoinGourmetClubViewModel.CheckType.CheckElse(viewModel.isElseChecked.not())
             )
         }
 

@@ -56,19 +56,19 @@ class JoinGourmetClubViewModel @Inject constructor(
                 isInterestChecked = checkType.checked
                 isRenewChecked = false
                 isElseChecked = false
-                tempCheckType = 1
+                tempCheckType = if (checkType.checked) 1 else 0
             }
             is CheckType.CheckRenew -> {
                 isInterestChecked = false
                 isRenewChecked = checkType.checked
                 isElseChecked = false
-                tempCheckType = 2
+                tempCheckType = if (checkType.checked) 2 else 0
             }
             is CheckType.CheckElse -> {
                 isInterestChecked = false
                 isRenewChecked = false
                 isElseChecked = checkType.checked
-                tempCheckType = 3
+                tempCheckType = if (checkType.checked) 3 else 0
             }
         }
         checkEvent.postValue(checkType)

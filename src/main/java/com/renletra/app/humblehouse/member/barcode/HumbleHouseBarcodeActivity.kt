@@ -40,7 +40,7 @@ class HumbleHouseBarcodeActivity : BaseNavigationActivity() {
      * The flag is set before super.onCreate so the base setup already sees it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setNeedToMarginTop(false)
+        isNeedToMarginTop = false
         super.onCreate(savedInstanceState)
     }
 

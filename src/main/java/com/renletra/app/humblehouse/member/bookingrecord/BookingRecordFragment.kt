@@ -161,7 +161,7 @@ class BookingRecordFragment : BaseFragment() {
                     // loading row.
                     if (lastPosition == itemCount - 1) {
                         if (!isLoadingNextPage && !isLoadingData) {
-                            if (itemCount > 0 && !viewModel.isAllLoadingFinish) {
+                            if (itemCount > 0 && !viewModel.isAllLoadingFinish()) {
                                 // Adding the loading row is posted because RecyclerView does not
                                 // allow adapter changes from inside a scroll callback.
                                 binding.rvBookingRecord.post {

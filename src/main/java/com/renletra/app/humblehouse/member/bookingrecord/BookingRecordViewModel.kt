@@ -108,11 +108,11 @@ class BookingRecordViewModel @Inject constructor(
         sortList.forEach {
             // Skip records of another hotel or of a reservation type that does not match the current state
             if  (
-            (!it.companyId.i(companyId) && companyId != "") ||
+            (!it.companyId.equals(companyId) && companyId != "") ||
             (state == State.Waiting &&
-                    !(it.reservationType == ReservationType.WAITING || it.reservationType == ReservationType.WAITLIST))    ||
+                    !(it.getReservationType() == ReservationType.WAITING || it.getReservationType() == ReservationType.WAITLIST))    ||
             (state == State.Order &&
-                    it.reservationType != ReservationType.BOOKING))   {
+                    it.getReservationType() != ReservationType.BOOKING))   {
 
             } else {
                 val time = it.createdTime?:0L
@@ -149,7 +149,7 @@ class BookingRecordViewModel @Inject constructor(
         companyId = if (position == 0)  {
             ""
         } else {
-            (hotelData[position-1].reservationIdList[0] as InlineReservationIdData).companyId
+            (hotelData[position-1].getReservationIdList()[0] as InlineReservationIdData).companyId
         }
         hotelNameEvent.postValue(hotelNameList[position])
         showRevisionList()
@@ -175,7 +175,7 @@ class BookingRecordViewModel @Inject constructor(
         viewModelScope.launch {
             val job = async {
                 inlineRepository.getReservations("humble-house",
-                    humbleHouseUserData.getMemberProfileData()?.appMemberShipCardNumber?:"",
+                    humbleHouseUserData.memberProfileData?.appMemberShipCardNumber?:"",
                     RECORD_SIZE,
                     listSize)
             }
@@ -205,7 +205,7 @@ class BookingRecordViewModel @Inject constructor(
                 inlineRepository
                     .getReservations(
                         "humble-house",
-                        humbleHouseUserData.getMemberProfileData()?.appMemberShipCardNumber
+                        humbleHouseUserData.memberProfileData?.appMemberShipCardNumber
                             ?: "",
                         RECORD_SIZE,
                         listSize

@@ -100,8 +100,8 @@ class MemberInfoFragment : BaseFragment() {
      */
     private fun closeKeyBoard() {
 
-        UITools.hideKeyboard(binding.evAddressDetail.editText)
-        UITools.hideKeyboard(binding.evEmail.editText)
+        UITools.hideKeyboard(binding.evAddressDetail.getEditText())
+        UITools.hideKeyboard(binding.evEmail.getEditText())
     }
 
     override fun injectAndBinding(

@@ -218,14 +218,12 @@ class MemberInfoViewModel @Inject constructor(
 
     private fun initialCityOption(cityName: String?) {
         cityNameList.clear()
-        cityList.forEach { city ->
+        cityList.forEachIndexed { index, city ->
             cityNameList.add(city.name.orEmpty())
             // Only a non-null name that matches a city's name sets cityId; with no match cityId
             // keeps its current value, which is -1 until a city is chosen.
             if (cityName != null && cityName == city.name) {
-                city.id?.let {
-                    cityId = it
-                }
+                cityId = index
             }
         }
     }
@@ -249,9 +247,9 @@ class MemberInfoViewModel @Inject constructor(
         // for nationality and profession names.
         phoneCodeList = optionData.getPhoneCodeFromCountryList()
         initNationalityNameList()
-        standardIndustrialClassificationList = optionData.getStandardIndustrialClassification()
+        standardIndustrialClassificationList = optionData.standardIndustrialClassification
         initProfessionNameList()
-        cityList = optionData.getCityList()
+        cityList = optionData.cityList
         viewModelScope.launch {
             when (val response = humbleHouseRepository.getMemberProfile()) {
                 is BaseRepository.ApiResult.Logout -> {

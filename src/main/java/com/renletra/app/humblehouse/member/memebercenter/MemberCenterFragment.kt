@@ -97,7 +97,7 @@ class MemberCenterFragment : BaseFragment() {
                             memberCardProgress = it.memberCardProgress,
                             activityList = it.activityList,
                             vipCardInfo = it.vipCardInfo,
-                            messageUnread = it.unreadMessageCount
+                            unreadMessageCount = it.unreadMessageCount
                         )
                     }
                 }
@@ -176,7 +176,7 @@ class MemberCenterFragment : BaseFragment() {
                     // If no intent is returned, nothing is launched and no result will come back.
                     val intent = GourmetClubActivity.getLaunchForResultIntent(this@MemberCenterFragment)
                     intent?.let {
-                        launchActivityForResult(targetIntent = it, requestCode = REQUEST_CODE_GOURMET_CLUB)
+                        launchActivityForResult(intent = it, requestCode = REQUEST_CODE_GOURMET_CLUB)
                     }
                 }
 

@@ -46,8 +46,8 @@ class OpinionFragment : BaseFragment() {
     }
 
     private fun initDefaultUserData() {
-        val email = viewModel.getHumbleHouseUserData().memberProfileData?.email.orEmpty()
-        val phone = viewModel.getHumbleHouseUserData().memberProfileData?.mobile.orEmpty()
+        val email = viewModel.humbleHouseUserData.memberProfileData?.email.orEmpty()
+        val phone = viewModel.humbleHouseUserData.memberProfileData?.mobile.orEmpty()
         binding.etEmail.setText(email)
         // The text watchers are attached later in setUI, so setText here fires none of them; the
         // view model has to be updated explicitly.

@@ -45,7 +45,7 @@ open class BaseRepository(
         }
     }
 
-    suspend fun <T> resultSafeApiCall(apiCall: suspend () -> Response<T>): ApiResult<T>? {
+    suspend fun <T> resultSafeApiCall(apiCall: suspend () -> Response<T>): ApiResult<T> {
         return withContext(dispatcher) {
             try {
                 MyLogger.d("TAG", "apiCall : $apiCall")
@@ -99,14 +99,10 @@ open class BaseRepository(
 
                             // The new token is stored before the replay so that a call which reads
                             // it sees the new value.
-                            SPHelper.memberToken = accessTokenData
+                            SPHelper.setMemberToken(accessTokenData)
 
                             // 重新 call api
                             return@withContext resultSafeApiCall(apiCall)
-                                ?: return@withContext ApiResult.Error(
-                                    -1000,
-                                    MyApplication.context.getString(R.string.msg_try_later)
-                                )
                         }
                         // The !! cannot fail here, since body.code just matched 1110 or 1120.
                         1110, 1120 -> return@withContext ApiResult.Logout(

@@ -96,9 +96,9 @@ interface HumbleHouseRepository {
 
     /**
      * Unlike most calls here, this returns the response itself rather than an ApiResult, so
-     * callers get no ApiResult case to branch on.
+     * callers get no ApiResult case to branch on; null means the call failed.
      */
-    suspend fun initializeInfo() : InitializeInfoResponse
+    suspend fun initializeInfo() : InitializeInfoResponse?
 
     /**
      * Returns a java.util.ArrayList directly, not an ApiResult, so callers may modify the list
@@ -156,7 +156,7 @@ interface HumbleHouseRepository {
 
     suspend fun memberCardProgress(): BaseRepository.ApiResult<MemberCardProgressResponse>
 
-    suspend fun bindVipCard(cardNo: String, lastName: String, firstName: String): BaseRepository.ApiResult<BaseResponse>
+    suspend fun bindVipCard(cardNumber: String, lastName: String, firstName: String): BaseRepository.ApiResult<BaseResponse>
 
     suspend fun joinVipMember(mobile: String, email: String, type: Int, memo: String): BaseRepository.ApiResult<JoinVipMemberResponse>
 
@@ -174,19 +174,19 @@ interface HumbleHouseRepository {
      */
     suspend fun hotelList(): ArrayList<HotelListData>
 
-    suspend fun hotelPageInfo() : HotelPageInfoResponse
+    suspend fun hotelPageInfo() : HotelPageInfoResponse?
 
     suspend fun restaurantList(hotelId: String): ArrayList<RestaurantData>
 
-    suspend fun seasonPlan() : SeasonPlanResponse
+    suspend fun seasonPlan() : SeasonPlanResponse?
 
-    suspend fun roomList(hotelId: String) : RoomListResponse
+    suspend fun roomList(hotelId: String) : RoomListResponse?
 
     /**
      * Returns ActivityInfoResponse directly, while activityList for the same feature comes wrapped
      * in an ApiResult.
      */
-    suspend fun activityInfo(activityId: String) : ActivityInfoResponse
+    suspend fun activityInfo(activityId: String) : ActivityInfoResponse?
 
     suspend fun activityList(
         hotelId: String,
@@ -194,7 +194,7 @@ interface HumbleHouseRepository {
         pageType: Int
     ): BaseRepository.ApiResult<ActivityListResponse>
 
-    suspend fun mhhFAQ() : MhhFAQResponse
+    suspend fun mhhFAQ() : MhhFAQResponse?
 
-    suspend fun parkingInfo(hotelId: String) : ParkingInfoResponse
+    suspend fun parkingInfo(hotelId: String) : ParkingInfoResponse?
 }

@@ -1,39 +1,57 @@
 package com.renletra.app.humblehouse.network.repository
 
+import com.renletra.app.humblehouse.network.model.ActivityInfoRequest
 import com.renletra.app.humblehouse.network.model.ActivityInfoResponse
 import com.renletra.app.humblehouse.network.model.ActivityListRequest
 import com.renletra.app.humblehouse.network.model.ActivityListResponse
 import com.renletra.app.humblehouse.network.model.BannerData
 import com.renletra.app.humblehouse.network.model.BaseResponse
+import com.renletra.app.humblehouse.network.model.BindVipCardRequest
+import com.renletra.app.humblehouse.network.model.ConsumeRecordsRequest
 import com.renletra.app.humblehouse.network.model.ConsumeRecordsResponse
+import com.renletra.app.humblehouse.network.model.CouponsHistoryRequest
 import com.renletra.app.humblehouse.network.model.CouponsHistoryResponse
+import com.renletra.app.humblehouse.network.model.ExchangeCouponRequest
 import com.renletra.app.humblehouse.network.model.ExchangeCouponResponse
+import com.renletra.app.humblehouse.network.model.GetAccessTokenRequest
 import com.renletra.app.humblehouse.network.model.GetAccessTokenResponse
 import com.renletra.app.humblehouse.network.model.GetMemberProfileResponse
 import com.renletra.app.humblehouse.network.model.HotelListData
 import com.renletra.app.humblehouse.network.model.HotelPageInfoResponse
 import com.renletra.app.humblehouse.network.model.InitializeInfoRequest
 import com.renletra.app.humblehouse.network.model.InitializeInfoResponse
+import com.renletra.app.humblehouse.network.model.JoinVipMemberRequest
 import com.renletra.app.humblehouse.network.model.JoinVipMemberResponse
 import com.renletra.app.humblehouse.network.model.MemberCardProgressResponse
+import com.renletra.app.humblehouse.network.model.MembershipInterestsRequest
 import com.renletra.app.humblehouse.network.model.MembershipInterestsResponse
 import com.renletra.app.humblehouse.network.model.MessageListResponse
 import com.renletra.app.humblehouse.network.model.MhhFAQResponse
+import com.renletra.app.humblehouse.network.model.OpinionInfoRequest
 import com.renletra.app.humblehouse.network.model.ParkingInfoRequest
 import com.renletra.app.humblehouse.network.model.ParkingInfoResponse
 import com.renletra.app.humblehouse.network.model.PersonalETicketResponse
 import com.renletra.app.humblehouse.network.model.PointsCouponsResponse
+import com.renletra.app.humblehouse.network.model.PointsHistoryRequest
 import com.renletra.app.humblehouse.network.model.PointsHistoryResponse
+import com.renletra.app.humblehouse.network.model.PresentCouponsRequest
+import com.renletra.app.humblehouse.network.model.RedeemPointsForProductsRequest
 import com.renletra.app.humblehouse.network.model.RedeemPointsForProductsResponse
+import com.renletra.app.humblehouse.network.model.RedeemProductListRequest
 import com.renletra.app.humblehouse.network.model.RedeemProductListResponse
+import com.renletra.app.humblehouse.network.model.RegisterRequest
 import com.renletra.app.humblehouse.network.model.RegisterResponse
 import com.renletra.app.humblehouse.network.model.RestaurantData
 import com.renletra.app.humblehouse.network.model.RestaurantListRequest
+import com.renletra.app.humblehouse.network.model.RoomListRequest
 import com.renletra.app.humblehouse.network.model.RoomListResponse
 import com.renletra.app.humblehouse.network.model.SeasonPlanResponse
+import com.renletra.app.humblehouse.network.model.SetPhoneCarrierRequest
 import com.renletra.app.humblehouse.network.model.SmsSendRequest
 import com.renletra.app.humblehouse.network.model.SmsSendResponse
+import com.renletra.app.humblehouse.network.model.UpdateMemberProfileRequest
 import com.renletra.app.humblehouse.network.model.UpdateMemberProfileResponse
+import com.renletra.app.humblehouse.network.model.UpdatePushTokenRequest
 import com.renletra.app.humblehouse.network.model.VipCardInfoResponse
 import com.renletra.app.humblehouse.network.service.HumbleHouseService
 import com.renletra.app.humblehouse.tools.SPHelper
@@ -49,29 +67,28 @@ import kotlinx.coroutines.CoroutineDispatcher
  * injected dispatcher is handed to BaseRepository with the service, so calls here do not switch
  * threads themselves.
  */
-class HumbleHouseRepositoryImpl @Inject constructor(private val humbleHouseService: HumbleHouseService, private val dispatcherIO: CoroutineDispatcher
+class HumbleHouseRepositoryImpl @Inject constructor(humbleHouseService: HumbleHouseService, private val dispatcherIO: CoroutineDispatcher
 ) : BaseRepository(humbleHouseService, dispatcherIO), HumbleHouseRepository {
 
     /**
      * Login takes credentials and the push code directly and needs no stored token.
      */
-    override suspend fun getAccessToken(mobileCountryCode: String, mobile: String, password: String, pushCode: String, deviceOs: Int): ApiResult<GetAccessTokenResponse>? =
-            resultSafeApiCall { humbleHouseService.getAccessToken(mobileCountryCode, mobile, password, pushCode, deviceOs) }
+    override suspend fun getAccessToken(mobileCountryCode: String, mobile: String, password: String, pushCode: String, deviceOs: Int): ApiResult<GetAccessTokenResponse> =
+            resultSafeApiCall { humbleHouseService.getAccessToken(GetAccessTokenRequest(mobileCountryCode, mobile, password, pushCode, deviceOs)) }
 
     /**
-     * SPHelper.AuthToken is read inside the block when the call runs, not when the repository is
+     * SPHelper.authToken is read inside the block when the call runs, not when the repository is
      * built. A refresh therefore sends whatever token is stored at that moment.
      */
-    override suspend fun refreshToken(): ApiResult<GetAccessTokenResponse>? = resultSafeApiCall {
-        humbleHouseService.refreshToken(SPHelper.AuthToken) }
+    override suspend fun refreshToken(): ApiResult<GetAccessTokenResponse> = resultSafeApiCall {
+        humbleHouseService.refreshToken(SPHelper.authToken) }
 
     /**
-     * Calls that take a token pass SPHelper.AuthToken explicitly. Calls such as
-     * updateMemberProfile, bindVipCard or pointsHistory pass no token argument, so adding a token
-     * parameter to one of them means changing the service signature too.
+     * Calls that take a token pass SPHelper.authToken explicitly, beside the request body the
+     * service declares.
      */
-    override suspend fun getMemberProfile(): ApiResult<GetMemberProfileResponse>? = resultSafeApiCall {
-        humbleHouseService.getMemberProfile(SPHelper.AuthToken) }
+    override suspend fun getMemberProfile(): ApiResult<GetMemberProfileResponse> = resultSafeApiCall {
+        humbleHouseService.getMemberProfile(SPHelper.authToken) }
 
     override suspend fun updateMemberProfile(
         profileId: String,
@@ -90,71 +107,68 @@ class HumbleHouseRepositoryImpl @Inject constructor(private val humbleHouseServi
         district: String,
         street: String,
         postcode: String,
-    ): ApiResult<UpdateMemberProfileResponse>? =
-        resultSafeApiCall { humbleHouseService.updateMemberProfile(profileId, appMemberShipCardNumber, vipMemberShipCardNumber, mobileCountryNumber, mobile, firstName, lastName, genderCode, birthDay, email, marriage, profession, cityName, district, street, postcode) }
+    ): ApiResult<UpdateMemberProfileResponse> =
+        resultSafeApiCall { humbleHouseService.updateMemberProfile(SPHelper.authToken, UpdateMemberProfileRequest(profileId, appMemberShipCardNumber, vipMemberShipCardNumber, mobileCountryNumber, mobile, firstName, lastName, genderCode, birthDay, email, marriage, profession, cityName, district, street, postcode)) }
 
-    override suspend fun deleteMember(): ApiResult<BaseResponse>? =
-        resultSafeApiCall { humbleHouseService.deleteMember(SPHelper.AuthToken) }
+    override suspend fun deleteMember(): ApiResult<BaseResponse> =
+        resultSafeApiCall { humbleHouseService.deleteMember(SPHelper.authToken) }
 
-    override suspend fun register(mobileCountryNumber: String, mobile: String, firstName: String, lastName: String, genderCode: String, birthday: String, email: String, recommendSourceId: Int, recommendChoiceId: Int, recommendInfo: String) : ApiResult<RegisterResponse>? =
-        resultSafeApiCall { humbleHouseService.register(mobileCountryNumber, mobile, firstName, lastName, genderCode, birthday, email, recommendSourceId, recommendChoiceId, recommendInfo) }
+    override suspend fun register(mobileCountryNumber: String, mobile: String, firstName: String, lastName: String, genderCode: String, birthday: String, email: String, recommendSourceId: Int, recommendChoiceId: Int, recommendInfo: String) : ApiResult<RegisterResponse> =
+        resultSafeApiCall { humbleHouseService.register(SPHelper.authToken, RegisterRequest(mobileCountryNumber, mobile, firstName, lastName, genderCode, birthday, email, recommendSourceId, recommendChoiceId, recommendInfo)) }
 
-    override suspend fun bindVipCard(cardNo: String, lastName: String, firstName: String): ApiResult<BaseResponse>? =
-         resultSafeApiCall { humbleHouseService.bindVipCard(cardNo, lastName, firstName) }
+    override suspend fun bindVipCard(cardNumber: String, lastName: String, firstName: String): ApiResult<BaseResponse> =
+         resultSafeApiCall { humbleHouseService.bindVipCard(SPHelper.authToken, BindVipCardRequest(cardNumber, lastName, firstName)) }
 
-    override suspend fun presentCoupons(presentCountryCode: String, presentMobile: String, couponCode: String, qty: Int): ApiResult<BaseResponse>? =
-        resultSafeApiCall { humbleHouseService.presentCoupons(presentCountryCode, presentMobile, couponCode, qty) }
+    override suspend fun presentCoupons(presentCountryCode: String, presentMobile: String, couponCode: String, qty: Int): ApiResult<BaseResponse> =
+        resultSafeApiCall { humbleHouseService.presentCoupons(SPHelper.authToken, PresentCouponsRequest(presentCountryCode, presentMobile, couponCode, qty)) }
 
-    override suspend fun redeemProductList(hotelCode: String): ApiResult<RedeemProductListResponse>? =
-        resultSafeApiCall { humbleHouseService.redeemProductList(hotelCode) }
+    override suspend fun redeemProductList(hotelCode: String): ApiResult<RedeemProductListResponse> =
+        resultSafeApiCall { humbleHouseService.redeemProductList(RedeemProductListRequest(hotelCode)) }
 
-    override suspend fun couponsHistory(startDate: String, endDate: String, presentType: Int): ApiResult<CouponsHistoryResponse>? =
-        resultSafeApiCall { humbleHouseService.couponsHistory(startDate, endDate, presentType) }
+    override suspend fun couponsHistory(startDate: String, endDate: String, presentType: Int): ApiResult<CouponsHistoryResponse> =
+        resultSafeApiCall { humbleHouseService.couponsHistory(SPHelper.authToken, CouponsHistoryRequest(startDate, endDate, presentType)) }
 
-    override suspend fun exchangeCoupon(couponId: String): ApiResult<ExchangeCouponResponse>? =
-        resultSafeApiCall { humbleHouseService.exchangeCoupon(couponId) }
+    override suspend fun exchangeCoupon(couponId: String): ApiResult<ExchangeCouponResponse> =
+        resultSafeApiCall { humbleHouseService.exchangeCoupon(SPHelper.authToken, ExchangeCouponRequest(couponId)) }
 
-    override suspend fun joinVipMember(mobile: String, email: String, type: Int, memo: String): ApiResult<JoinVipMemberResponse>? =
-            resultSafeApiCall { humbleHouseService.joinVipMember(mobile, email, type, memo) }
+    override suspend fun joinVipMember(mobile: String, email: String, type: Int, memo: String): ApiResult<JoinVipMemberResponse> =
+            resultSafeApiCall { humbleHouseService.joinVipMember(SPHelper.authToken, JoinVipMemberRequest(mobile, email, type, memo)) }
 
-    override suspend fun membershipInterests(memberType: Int, vipCardNumber: String): ApiResult<MembershipInterestsResponse>? =
-            resultSafeApiCall { humbleHouseService.membershipInterests(memberType, vipCardNumber) }
+    override suspend fun membershipInterests(memberType: Int, vipCardNumber: String): ApiResult<MembershipInterestsResponse> =
+            resultSafeApiCall { humbleHouseService.membershipInterests(SPHelper.authToken, MembershipInterestsRequest(memberType, vipCardNumber)) }
 
-    override suspend fun messageList(): ApiResult<MessageListResponse>? =
-            resultSafeApiCall { humbleHouseService.messageList(SPHelper.AuthToken) }
+    override suspend fun messageList(): ApiResult<MessageListResponse> =
+            resultSafeApiCall { humbleHouseService.messageList(SPHelper.authToken) }
 
     /**
      * Null dates are passed through unchanged; this repository applies no default range.
      */
-    override suspend fun pointsHistory(startDate: String?, endDate: String?): ApiResult<PointsHistoryResponse>? =
-            resultSafeApiCall { humbleHouseService.pointsHistory(startDate, endDate) }
+    override suspend fun pointsHistory(startDate: String?, endDate: String?): ApiResult<PointsHistoryResponse> =
+            resultSafeApiCall { humbleHouseService.pointsHistory(SPHelper.authToken, PointsHistoryRequest(startDate, endDate)) }
 
-    override suspend fun memberCardProgress(): ApiResult<MemberCardProgressResponse>? =
-        resultSafeApiCall { humbleHouseService.memberCardProgress(SPHelper.AuthToken) }
+    override suspend fun memberCardProgress(): ApiResult<MemberCardProgressResponse> =
+        resultSafeApiCall { humbleHouseService.memberCardProgress(SPHelper.authToken) }
 
-    /**
-     * Unlike most calls here, this result type is non-null, so callers need no null check on it.
-     */
     override suspend fun vipCardInfo(): ApiResult<VipCardInfoResponse> =
-        resultSafeApiCall { humbleHouseService.vipCardInfo(SPHelper.AuthToken) }
+        resultSafeApiCall { humbleHouseService.vipCardInfo(SPHelper.authToken) }
 
     override suspend fun pointsCoupons(): ApiResult<PointsCouponsResponse> = resultSafeApiCall {
-        humbleHouseService.pointsCoupons(SPHelper.AuthToken) }
+        humbleHouseService.pointsCoupons(SPHelper.authToken) }
 
-    override suspend fun personalETicket(): ApiResult<PersonalETicketResponse>? =
-            resultSafeApiCall { humbleHouseService.personalETicket(SPHelper.AuthToken) }
+    override suspend fun personalETicket(): ApiResult<PersonalETicketResponse> =
+            resultSafeApiCall { humbleHouseService.personalETicket(SPHelper.authToken) }
 
-    override suspend fun redeemPointsForProducts(couponCode: String, exchangePlaceCode: String, qty: Int): ApiResult<RedeemPointsForProductsResponse>? =
-            resultSafeApiCall { humbleHouseService.redeemPointsForProducts(couponCode, exchangePlaceCode, qty) }
+    override suspend fun redeemPointsForProducts(couponCode: String, exchangePlaceCode: String, qty: Int): ApiResult<RedeemPointsForProductsResponse> =
+            resultSafeApiCall { humbleHouseService.redeemPointsForProducts(SPHelper.authToken, RedeemPointsForProductsRequest(couponCode, exchangePlaceCode, qty)) }
 
-    override suspend fun setPhoneCarrier(isBind: Boolean, carrierId: String): ApiResult<BaseResponse>? =
-        resultSafeApiCall { humbleHouseService.setPhoneCarrier(isBind, carrierId) }
+    override suspend fun setPhoneCarrier(isBind: Boolean, carrierId: String): ApiResult<BaseResponse> =
+        resultSafeApiCall { humbleHouseService.setPhoneCarrier(SPHelper.authToken, SetPhoneCarrierRequest(isBind, carrierId)) }
 
-    override suspend fun updatePushToken(pushToken: String): ApiResult<BaseResponse>? =
-            resultSafeApiCall { humbleHouseService.updatePushToken(pushToken) }
+    override suspend fun updatePushToken(pushToken: String): ApiResult<BaseResponse> =
+            resultSafeApiCall { humbleHouseService.updatePushToken(SPHelper.authToken, UpdatePushTokenRequest(pushToken, 1)) }
 
-    override suspend fun opinionInfo(memberType: Int, email: String, phone: String, hotelId: String, opinionType: Int, opinion: String): ApiResult<BaseResponse>? =
-            resultSafeApiCall { humbleHouseService.opinionInfo(memberType, email, phone, hotelId, opinionType, opinion) }
+    override suspend fun opinionInfo(memberType: Int, email: String, phone: String, hotelId: String, opinionType: Int, opinion: String): ApiResult<BaseResponse> =
+            resultSafeApiCall { humbleHouseService.opinionInfo(SPHelper.authToken, OpinionInfoRequest(memberType, email, phone, hotelId, opinionType, opinion)) }
 
     /**
      * This and the other safeApiCall methods return the bare response or null rather than an
@@ -200,14 +214,14 @@ class HumbleHouseRepositoryImpl @Inject constructor(private val humbleHouseServi
      * The three filters are wrapped into one ActivityListRequest in this order: hotel, restaurant,
      * page type.
      */
-    override suspend fun activityList(hotelId: String, restaurantId: String, pageType: Int): ApiResult<ActivityListResponse>? =
+    override suspend fun activityList(hotelId: String, restaurantId: String, pageType: Int): ApiResult<ActivityListResponse> =
         resultSafeApiCall { humbleHouseService.activityList(ActivityListRequest(hotelId, restaurantId, pageType)) }
 
     override suspend fun activityInfo(activityId: String): ActivityInfoResponse? =
-        safeApiCall { humbleHouseService.activityInfo(activityId) }
+        safeApiCall { humbleHouseService.activityInfo(ActivityInfoRequest(activityId)) }
 
     override suspend fun roomList(hotelId: String): RoomListResponse? =
-        safeApiCall { humbleHouseService.roomList(hotelId) }
+        safeApiCall { humbleHouseService.roomList(RoomListRequest(hotelId)) }
 
     /**
      * The request is built with default constructor values on every call, so nothing from the
@@ -225,12 +239,12 @@ class HumbleHouseRepositoryImpl @Inject constructor(private val humbleHouseServi
     /**
      * As with pointsHistory, null start or end dates are sent as given.
      */
-    override suspend fun consumeRecords(startDate: String?, endDate: String?): ApiResult<ConsumeRecordsResponse>? =
-        resultSafeApiCall { humbleHouseService.consumeRecords(startDate, endDate) }
+    override suspend fun consumeRecords(startDate: String?, endDate: String?): ApiResult<ConsumeRecordsResponse> =
+        resultSafeApiCall { humbleHouseService.consumeRecords(SPHelper.authToken, ConsumeRecordsRequest(startDate, endDate)) }
 
     /**
      * The country code, number and message type are wrapped into one SmsSendRequest body.
      */
-    override suspend fun smsSend(mobileCountryCode: String, mobile: String, msgType: String): ApiResult<SmsSendResponse>? =
-        resultSafeApiCall { humbleHouseService.smsSend(SmsSendRequest(mobileCountryCode, mobile, msgType)) }
+    override suspend fun smsSend(info: String, ti: String, tg: String): ApiResult<SmsSendResponse> =
+        resultSafeApiCall { humbleHouseService.smsSend(SmsSendRequest(info, ti, tg)) }
 }

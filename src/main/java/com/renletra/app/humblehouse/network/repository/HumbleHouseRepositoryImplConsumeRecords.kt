@@ -9,7 +9,7 @@ import retrofit2.Response
  * The auth token is read from SPHelper per call; publicKey and timestamp are both Strings, so
  * argument order must match ConsumeRecordsRequest.
  */
-internal suspend fun HumbleHouseRepositoryImpl.consumeRecordsCall(publicKey: String, timestamp: String): Response<ConsumeRecordsResponse> = humbleHouseService.consumeRecords(SPHelper.getAuthToken(), ConsumeRecordsRequest(
+internal suspend fun HumbleHouseRepositoryImpl.consumeRecordsCall(publicKey: String, timestamp: String): Response<ConsumeRecordsResponse> = humbleHouseService.consumeRecords(SPHelper.authToken, ConsumeRecordsRequest(
         publicKey,
         timestamp
 ))

@@ -9,7 +9,7 @@ import retrofit2.Response
  * pageNum is passed through unchecked, and the auth token is fetched from SPHelper at call time
  * and sent apart from the request body.
  */
-internal suspend fun HumbleHouseRepositoryImpl.couponsHistoryCall(publicKey: String, timestamp: String, pageNum: Int): Response<CouponsHistoryResponse> = humbleHouseService.couponsHistory(SPHelper.getAuthToken(), CouponsHistoryRequest(
+internal suspend fun HumbleHouseRepositoryImpl.couponsHistoryCall(publicKey: String, timestamp: String, pageNum: Int): Response<CouponsHistoryResponse> = humbleHouseService.couponsHistory(SPHelper.authToken, CouponsHistoryRequest(
         publicKey,
         timestamp,
         pageNum

@@ -9,7 +9,7 @@ import retrofit2.Response
  * ocId and weixinAppid go into the body as given, while the auth token is read from SPHelper on
  * each call.
  */
-internal suspend fun HumbleHouseRepositoryImpl.membershipInterestsCall(ocId: Int, weixinAppid: String): Response<MembershipInterestsResponse> = humbleHouseService.membershipInterests(SPHelper.getAuthToken(), MembershipInterestsRequest(
+internal suspend fun HumbleHouseRepositoryImpl.membershipInterestsCall(ocId: Int, weixinAppid: String): Response<MembershipInterestsResponse> = humbleHouseService.membershipInterests(SPHelper.authToken, MembershipInterestsRequest(
         ocId,
         weixinAppid
 ))

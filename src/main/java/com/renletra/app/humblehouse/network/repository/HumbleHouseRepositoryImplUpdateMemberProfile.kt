@@ -47,6 +47,6 @@ internal suspend fun HumbleHouseRepositoryImpl.updateMemberProfileCall(
         playTime,
     )
     // The token is read on every call, so a newly stored token is used at once.
-    val token = SPHelper.getAuthToken()
+    val token = SPHelper.authToken
     return humbleHouseService.updateMemberProfile(token, updateMemberProfileRequest)
 }

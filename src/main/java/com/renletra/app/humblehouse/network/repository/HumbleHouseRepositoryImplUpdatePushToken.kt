@@ -8,10 +8,10 @@ import retrofit2.Response
 internal suspend fun HumbleHouseRepositoryImpl.updatePushTokenCall(deviceToken: String): Response<BaseResponse> {
     // Every registration from this call sends deviceType 1.
     val updatePushTokenRequest = UpdatePushTokenRequest(
-        deviceToken = deviceToken,
-        deviceType = 1
+        PushToken = deviceToken,
+        DeviceOS = 1
     )
     // The auth token is read fresh on each call.
-    val token = SPHelper.getAuthToken()
+    val token = SPHelper.authToken
     return humbleHouseService.updatePushToken(token, updatePushTokenRequest)
 }

@@ -16,7 +16,7 @@ object RefreshTokenManager {
     fun <T> refreshToken(humbleHouseRepository: HumbleHouseService) {
         GlobalScope.launch() {
             val traderIdResponse = withContext(Dispatchers.IO) {
-                humbleHouseRepository.refreshToken(SPHelper.getAuthToken())
+                humbleHouseRepository.refreshToken(SPHelper.authToken)
             }
 
             // On failure the stored token is left unchanged.

@@ -5,8 +5,8 @@ import java.util.ArrayList
 
 interface SMPRepository {
     /**
-     * Both lists take a page size and may return null instead of a list.
+     * Both lists take a page size; a failure gives an empty list, never null.
      */
-    suspend fun getHotShotList(pageSize: Int): ArrayList<GetRecommendData>?
-    suspend fun getNewestList(pageSize: Int): ArrayList<GetRecommendData>?
+    suspend fun getHotShotList(pageSize: Int): ArrayList<GetRecommendData>
+    suspend fun getNewestList(pageSize: Int): ArrayList<GetRecommendData>
 }

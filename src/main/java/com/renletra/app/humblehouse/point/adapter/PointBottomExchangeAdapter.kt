@@ -110,7 +110,7 @@ class PointBottomExchangeAdapter (
 
                     // Same cap as above, except a negative stock also counts as unlimited. With no
                     // price, the max is 1.
-                    binding.viewQuantitySelector.setSelectorMax(
+                    binding.viewQuantitySelector.selectorMax = (
                         if(it.exchangePoints != null){
                             val pointPerPiece = it.exchangePoints!!.toInt()
                             if(totalQty <= 0){
@@ -126,10 +126,10 @@ class PointBottomExchangeAdapter (
                     // The minimum and selectQty are raised to 1 only when at least one piece is
                     // affordable. Otherwise they keep their previous values.
                     if(canExchangeCount >= 1){
-                        binding.viewQuantitySelector.setSelectorMin(1)
+                        binding.viewQuantitySelector.selectorMin = 1
                         selectQty = 1
                     }
-                    binding.viewQuantitySelector.setListener(object: QuantitySelector.OnQuantitySelectorClickListener{
+                    binding.viewQuantitySelector.listener = (object: QuantitySelector.OnQuantitySelectorClickListener{
                         override fun onAdd() {
                         }
 
@@ -150,7 +150,7 @@ class PointBottomExchangeAdapter (
 
                     // Shows the cost for the selector's minimum before any change event fires.
                     it.exchangePoints?.apply {
-                        val minQuantity = binding.viewQuantitySelector.getSelectorMin()
+                        val minQuantity = binding.viewQuantitySelector.selectorMin
                         val pointPerPiece = this.toInt()
                         binding.tvPointValue.text = (pointPerPiece * minQuantity).toString()
                     }

@@ -42,22 +42,22 @@ class JoinMemberFragment : BaseFragment() {
      * and hides the sheet.
      */
     private val recommendAdapter = SelectionAdapter().apply {
-        setListener(object : SelectionAdapter.SelectionListener {
+        listener = object : SelectionAdapter.SelectionListener {
             override fun onItemSelection(data: String, position: Int) {
                 viewModel.setRecommendSignUpDataAndChoice(position)
                 binding.evRecommend.setText(data)
                 bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
             }
-        })
+        }
     }
     val choiceAdapter = SelectionAdapter().apply {
-        setListener(object : SelectionAdapter.SelectionListener {
+        listener = object : SelectionAdapter.SelectionListener {
             override fun onItemSelection(data: String, position: Int) {
                 viewModel.setChoiceData(position)
                 binding.evChoice.setText(data)
                 bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
             }
-        })
+        }
     }
     val choiceRegex = "[^a-zA-Z0-9\u4e00-\u9fa5]"
 
@@ -169,7 +169,7 @@ class JoinMemberFragment : BaseFragment() {
         }
         viewModel.recommend.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
-                recommendAdapter.setData(it)
+                recommendAdapter.data = it
                 binding.evRecommend.setText(it[0])
                 // The first entry is preselected so the field text and the stored index agree; an
                 // empty list stores -1 and hides the field.
@@ -194,7 +194,7 @@ class JoinMemberFragment : BaseFragment() {
         }
         viewModel.choice.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
-                choiceAdapter.setData(it)
+                choiceAdapter.data = it
                 binding.evChoice.setText(it[0])
                 // As with recommend, the first entry is preselected, and -1 marks that there is
                 // nothing to pick.
@@ -256,7 +256,7 @@ class JoinMemberFragment : BaseFragment() {
         )
         binding.ivCbTerms.setOnClickListener {
             // Each tap flips the current state; the icon follows through checkTermsEvent.
-            viewModel.setCheck(!viewModel.isChecked())
+            viewModel.setCheck(!viewModel.isChecked)
         }
         with(binding.tvAgreeTerms) {
             setClickablePhrase(
@@ -339,8 +339,13 @@ class JoinMemberFragment : BaseFragment() {
             MessageDialog.instance(requireContext())
                 .setMessage(msg)
                 .setPositiveBtn(
-                    getString(R.string.text_confirm)
-                ) { }
+                    getString(R.string.text_confirm),
+                    object : MessageDialog.MessageDialogClickListener {
+                        override fun onClick(dialog: MessageDialog, which: Int) {
+                            dialog.dismiss()
+                        }
+                    }
+                )
                 .showNow(requireActivity().supportFragmentManager, "dialog")
         }
     }

@@ -94,15 +94,15 @@ class JoinMemberViewModel @Inject constructor(
         dateTextValidator = DateTextValidator("yyyy-MM-dd")
         emailTextValidator = EmailTextValidator()
 
-        lastNameText.postValue(signUpData.lastName ?: "")
-        firstNameText.postValue(signUpData.firstName ?: "")
-        when (signUpData.gender) {
+        lastNameText.postValue(signUpData.getLastName() ?: "")
+        firstNameText.postValue(signUpData.getFirstName() ?: "")
+        when (signUpData.getGender()) {
             1 -> genderSelection.postValue(Gender.Male())
             2 -> genderSelection.postValue(Gender.Female())
             else -> genderSelection.postValue(Gender.None())
         }
-        emailText.postValue(signUpData.email)
-        birthdayText.postValue(signUpData.birthday ?: "")
+        emailText.postValue(signUpData.getEmail())
+        birthdayText.postValue(signUpData.getBirthday() ?: "")
         // The terms box starts unchecked on every `initial()`, so the user must agree again.
         isChecked = false
         checkTermsEvent.postValue(false)
@@ -146,7 +146,7 @@ class JoinMemberViewModel @Inject constructor(
         var pass = true
         // Only indexes 1 (Male) and 2 (Female) pass. 0, which `Gender.None` and a null selection
         // both map to, counts as empty.
-        when (signUpData.gender) {
+        when (signUpData.getGender()) {
             1, 2 -> genderErrMsg.postValue("")
             else -> {
                 genderErrMsg.postValue(warningEmpty)
@@ -154,27 +154,27 @@ class JoinMemberViewModel @Inject constructor(
             }
         }
 
-        if (signUpData.lastName.isEmpty()) {
+        if (signUpData.getLastName().isEmpty()) {
             lastNameErrMsg.postValue(warningEmpty)
             pass = false
         } else {
             lastNameErrMsg.postValue("")
         }
 
-        if (signUpData.firstName.isEmpty()) {
+        if (signUpData.getFirstName().isEmpty()) {
             firstNameErrMsg.postValue(warningEmpty)
             pass = false
         } else {
             firstNameErrMsg.postValue("")
         }
 
-        if (signUpData.birthday.isEmpty()) {
+        if (signUpData.getBirthday().isEmpty()) {
             birthdayErrMsg.postValue(warningEmpty)
             pass = false
         } else {
             // The birthday must match the "yyyy-MM-dd" pattern set in `initial()`, for example
             // "1990-05-17".
-            if (dateTextValidator.isValid(signUpData.birthday)) {
+            if (dateTextValidator.isValid(signUpData.getBirthday())) {
                 birthdayErrMsg.postValue("")
             } else {
                 birthdayErrMsg.postValue(warningInvalid)
@@ -182,11 +182,11 @@ class JoinMemberViewModel @Inject constructor(
             }
         }
 
-        if (signUpData.email.isEmpty()) {
+        if (signUpData.getEmail().isEmpty()) {
             emailErrMsg.postValue(warningEmpty)
             pass = false
         } else {
-            if (emailTextValidator.isValid(signUpData.email)) {
+            if (emailTextValidator.isValid(signUpData.getEmail())) {
                 emailErrMsg.postValue("")
             } else {
                 emailErrMsg.postValue(warningInvalid)
@@ -207,16 +207,16 @@ class JoinMemberViewModel @Inject constructor(
                 MyLogger.d("TAG", "signUpData : $signUpData")
                 // Choice type 2 sends the free-text recommend info instead of a choice id
                 val resp = humbleHouseRepository.register(
-                    signUpData.phoneCode?.code ?: "",
-                    signUpData.phoneNumber,
-                    signUpData.firstName,
-                    signUpData.lastName,
-                    signUpData.genderType,
-                    signUpData.birthday,
-                    signUpData.email,
-                    signUpData.recommendId,
-                    if (choiceType.value == 2) 0 else signUpData.choiceId,
-                    if (choiceType.value == 2) signUpData.recommendInfo else ""
+                    signUpData.getPhoneCode()?.code ?: "",
+                    signUpData.getPhoneNumber(),
+                    signUpData.getFirstName(),
+                    signUpData.getLastName(),
+                    signUpData.getGenderType(),
+                    signUpData.getBirthday(),
+                    signUpData.getEmail(),
+                    signUpData.getRecommendId(),
+                    if (choiceType.value == 2) 0 else signUpData.getChoiceId(),
+                    if (choiceType.value == 2) signUpData.getRecommendInfo() else ""
                 )
                 // Every result branch hides the progress bar, which frees `isProgress()` for the
                 // next attempt.
@@ -244,7 +244,7 @@ class JoinMemberViewModel @Inject constructor(
      * missing.
      */
     fun setBirthday(text: String?) {
-        signUpData.birthday = text ?: ""
+        signUpData.setBirthday(text ?: "")
     }
 
     fun setCheck(checked: Boolean) {
@@ -258,19 +258,19 @@ class JoinMemberViewModel @Inject constructor(
      */
     fun setChoiceData(dataPosition: Int) {
         if (dataPosition != -1) {
-            signUpData.choiceId = optionData.recommendList[parentPosition].choiceList?.get(dataPosition)?.id ?: 0
+            signUpData.setChoiceId(optionData.recommendList[parentPosition].choiceList?.get(dataPosition)?.id ?: 0)
         } else {
-            signUpData.choiceId = 0
-            signUpData.recommendInfo = ""
+            signUpData.setChoiceId(0)
+            signUpData.setRecommendInfo("")
         }
     }
 
     fun setEmail(text: String?) {
-        signUpData.email = text ?: ""
+        signUpData.setEmail(text ?: "")
     }
 
     fun setFirstName(text: String?) {
-        signUpData.firstName = text ?: ""
+        signUpData.setFirstName(text ?: "")
     }
 
     /**
@@ -278,15 +278,15 @@ class JoinMemberViewModel @Inject constructor(
      */
     fun setGender(gender: Gender?) {
         MyLogger.d("TAG", "gender : ${gender?.index}")
-        signUpData.gender = gender?.index ?: 0
+        signUpData.setGender(gender?.index ?: 0)
     }
 
     fun setLastName(text: String?) {
-        signUpData.lastName = text ?: ""
+        signUpData.setLastName(text ?: "")
     }
 
     fun setRecommendInfo(text: String?) {
-        signUpData.recommendInfo = text ?: ""
+        signUpData.setRecommendInfo(text ?: "")
     }
 
     /**
@@ -296,14 +296,14 @@ class JoinMemberViewModel @Inject constructor(
     fun setRecommendSignUpDataAndChoice(dataPosition: Int) {
         if (dataPosition != -1) {
             parentPosition = dataPosition
-            signUpData.recommendId = optionData.recommendList[dataPosition].sourceId?: 0
+            signUpData.setRecommendId(optionData.recommendList[dataPosition].sourceId?: 0)
             choiceType.postValue(optionData.recommendList[dataPosition].recommendType ?: 0)
             choice.postValue(getChoiceData(dataPosition))
         } else {
             parentPosition = -1
-            signUpData.recommendId = 0
-            signUpData.choiceId = 0
-            signUpData.recommendInfo = ""
+            signUpData.setRecommendId(0)
+            signUpData.setChoiceId(0)
+            signUpData.setRecommendInfo("")
         }
     }
 

@@ -49,7 +49,7 @@ class PhoneCodeRVAdapter : RecyclerView.Adapter<PhoneCodeRVAdapter.ViewHolder>()
     inner class ViewHolder(val binding: ViewPhoneCodeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(phoneCode: PhoneCode?) {
             phoneCode?.run {
-                val imageId = imageIdByEnOrFlag
+                val imageId = getImageIdByEnOrFlag()
                 if (imageId != 0) {
                     binding.ivFlag.setImageResource(imageId)
                 } else {

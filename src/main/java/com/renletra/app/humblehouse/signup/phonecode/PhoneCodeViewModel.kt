@@ -15,12 +15,12 @@ class PhoneCodeViewModel @Inject constructor(@Inject @JvmField var signUpData: S
     var nextStep = MutableLiveData<SignUpPage>()
 
     init {
-        phoneCodeList.postValue(optionData.phoneCodeFromCountryList)
+        phoneCodeList.postValue(optionData.getPhoneCodeFromCountryList())
     }
 
     fun setPhoneCodeSelection(phoneCode: PhoneCode?) {
         phoneCode?.let {
-            signUpData.phoneCode = it
+            signUpData.setPhoneCode(it)
         }
         nextStep.postValue(SignUpPage.PhoneInput)
     }

@@ -150,7 +150,7 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             try {
                 filterData(personalETicketDataList)
                 adapter = TicketBoxCouponContentAdapter()
-                adapter.data.addAll(unusedData)
+                (adapter.data as MutableList<PersonalETicketData>).addAll(unusedData)
 
                 // The empty view depends on whether the e-ticket list has any entries.
                 switchEmptyView(unusedData.size == 0)
@@ -209,12 +209,12 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                         override fun onPageFinish() {
                         }
 
-                        override fun getPreFilledForm(): String {
+                        override val preFilledForm: String get() {
                             // With no listener, an empty string is handed to the WebView manager.
                             return listener?.getPreFilledForm() ?: ""
                         }
 
-                        override fun getUserData(): String {
+                        override val userData: String get() {
                             return listener?.getUserData() ?: ""
                         }
 

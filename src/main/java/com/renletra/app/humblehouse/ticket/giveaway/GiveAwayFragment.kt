@@ -41,9 +41,9 @@ class GiveAwayFragment : DialogFragment() {
     private fun setObserver() {
         viewModel.uiState().observe(this) {
             if (it is GiveAwayViewModel.GiveAwayState.ShowData) {
-                giveAwayAdapter.setData(it.pointsCouponsData)
-                giveAwayAdapter.setPhoneCode(it.phoneCode)
-                giveAwayAdapter.setMPhoneNumber(it.phoneNumber)
+                giveAwayAdapter.data = it.pointsCouponsData
+                giveAwayAdapter.phoneCode = it.phoneCode
+                giveAwayAdapter.mPhoneNumber = it.phoneNumber
                 // Code, number and coupon data are all pushed before the refresh, and only
                 // position 0 is redrawn.
                 giveAwayAdapter.notifyItemChanged(0)
@@ -158,11 +158,11 @@ class GiveAwayFragment : DialogFragment() {
         giveAwayAdapter = GiveAwayAdapter().apply {
             setGiveAwayListener(object: GiveAwayAdapter.GiveAwayListener {
                 override fun onEnterPhone(phone: String) {
-                    viewModel.setPhoneNumber(phone)
+                    viewModel.phoneNumber = phone
                 }
 
                 override fun onSelectQuantity(quantity: Int) {
-                    viewModel.setSelectQty(quantity)
+                    viewModel.selectQty = quantity
                 }
 
                 // The code list and the form share the screen; one is shown while the other is
@@ -189,8 +189,8 @@ class GiveAwayFragment : DialogFragment() {
                     // The selection is pushed back into the form row, with the number kept, and
                     // only row 0 is refreshed.
                     giveAwayAdapter.run {
-                        setPhoneCode(viewModel.phoneCode)
-                        setMPhoneNumber(viewModel.phoneNumber)
+                        this.phoneCode = viewModel.phoneCode
+                        mPhoneNumber = viewModel.phoneNumber
                         notifyItemChanged(0)
                     }
                     binding.rvPhoneCode.visibility = View.INVISIBLE

@@ -102,9 +102,9 @@ class GiveAwayViewModel @Inject constructor(
         // Keeps a code chosen through setPhoneCodeSelection when initial runs again, and uses the
         // default only the first time.
         if (phoneCode == null) {
-            phoneCode = optionData.defaultPhoneCode
+            phoneCode = optionData.getDefaultPhoneCode()
         }
-        phoneCodeList.postValue(optionData.phoneCodeList)
+        phoneCodeList.postValue(optionData.getPhoneCodeList())
 
         // ShowData is posted only when both coupon data and a phone code are present.
         pointsCouponsData?.let { pointsCoupons ->

@@ -186,7 +186,7 @@ class CouponsHistoryActivity : BaseActivity(), CalendarFragment.CalendarOnClickL
         supportFragmentManager.beginTransaction()
             .replace(
                 binding.bottomContent.id,
-                CalendarFragment.newInstance().apply { setOnClickListener(this@CouponsHistoryActivity) },
+                CalendarFragment.newInstance().apply { onClickListener = this@CouponsHistoryActivity },
                 "bottom"
             )
             .commit()

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
+import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.network.model.CouponsHistoryData
 import com.renletra.app.humblehouse.network.model.CouponsHistoryResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
@@ -152,8 +153,8 @@ class CouponsHistoryViewModel @Inject constructor(private val humbleHouseReposit
     fun selectedCurrentMonth() {
         val calendar = Calendar.getInstance()
         getCouponsHistory(
-            CalenderUtil.longToDateString(CalenderUtil.getStartOfMonth(calendar.timeInMillis)),
-            CalenderUtil.longToDateString(CalenderUtil.getEndOfMonth(calendar.timeInMillis))
+            CalenderUtil.getStartOfMonth(calendar.timeInMillis).longToDateString(),
+            CalenderUtil.getEndOfMonth(calendar.timeInMillis).longToDateString()
         )
     }
 
@@ -162,15 +163,15 @@ class CouponsHistoryViewModel @Inject constructor(private val humbleHouseReposit
         // posted.
         if (selectItemTimeList[0] != 0L && selectItemTimeList[1] != 0L) {
             if (checkThreeMonthRange(selectItemTimeList)) {
-                val dateTimeStart = CalenderUtil.longToDateString(selectItemTimeList[0])
-                val dateTimeEnd = CalenderUtil.longToDateString(selectItemTimeList[1])
+                val dateTimeStart = selectItemTimeList[0].longToDateString()
+                val dateTimeEnd = selectItemTimeList[1].longToDateString()
                 getCouponsHistory(dateTimeStart, dateTimeEnd)
             } else {
                 _uiState.postValue(APIState.Error("over select range!!"))
             }
         } else if (selectItemTimeList[0] != 0L && selectItemTimeList[1] == 0L) {//for 單選功能 開始與結束一致
-            val dateTimeStart = CalenderUtil.longToDateString(selectItemTimeList[0])
-            val dateTimeEnd = CalenderUtil.longToDateString(selectItemTimeList[0])
+            val dateTimeStart = selectItemTimeList[0].longToDateString()
+            val dateTimeEnd = selectItemTimeList[0].longToDateString()
             getCouponsHistory(dateTimeStart, dateTimeEnd)
         }
     }
@@ -178,10 +179,10 @@ class CouponsHistoryViewModel @Inject constructor(private val humbleHouseReposit
     fun selectedThreeMonth() {
         val calendar = Calendar.getInstance()
 
-        val endDate = CalenderUtil.longToDateString(CalenderUtil.getEndOfMonth(calendar.timeInMillis))
+        val endDate = CalenderUtil.getEndOfMonth(calendar.timeInMillis).longToDateString()
         // Covers the current month and the two before it, e.g. in May: March 1 to May 31.
         calendar.add(Calendar.MONTH, -2)
-        val startDate = CalenderUtil.longToDateString(CalenderUtil.getStartOfMonth(calendar.timeInMillis))
+        val startDate = CalenderUtil.getStartOfMonth(calendar.timeInMillis).longToDateString()
         getCouponsHistory(startDate, endDate)
     }
 

@@ -249,7 +249,7 @@ class EditView @JvmOverloads constructor(
             // type with the listener's, so this comes after the inputType step.
             if (digits.isNullOrEmpty().not()) {
                 // XML 根据这个来设置显示哪个输入键盘
-                keyListener = DigitsKeyListener.getInstance(digits)
+                keyListener = DigitsKeyListener.getInstance(digits!!)
             }
             textColor?.let { setTextColor(textColor!!) }
             hintColor?.let { setHintTextColor(hintColor!!) }

@@ -18,7 +18,7 @@ class RecommendViewSmallRvAdapter(
     private var listener: RecommendAdapter.RecommendClickListener<RecommendSmallData>?
 ) :
     RecyclerView.Adapter<RecommendViewSmallRvAdapter.RecommendViewHolder>(),
-    RecommendAdapter<RecommendSmallData> {
+    RecommendAdapter<RecommendViewSmallRvAdapter.RecommendSmallData> {
     companion object {
         const val TAG = "RecommendViewSmallRvAdapter"
     }

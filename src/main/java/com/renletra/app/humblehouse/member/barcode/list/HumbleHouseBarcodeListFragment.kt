@@ -114,7 +114,7 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
 
             // The set-carrier link is shown only while no carrier number exists. Null and empty
             // are treated alike.
-            if(it.carrierNumber.isNullOrEmpty()){
+            if(it.CarrierNumber.isNullOrEmpty()){
                 binding.barcodeViewCarrier.visibility = View.GONE
                 binding.tvSetCarrier.visibility = View.VISIBLE
                 binding.tvSetCarrier.paint.isUnderlineText = true
@@ -129,7 +129,7 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
             }else{
                 binding.tvSetCarrier.visibility = View.GONE
                 binding.barcodeViewCarrier.setTitle(getString(R.string.title_humble_carrier_number))
-                binding.barcodeViewCarrier.setBarcodeData(it.carrierNumber)
+                binding.barcodeViewCarrier.setBarcodeData(it.CarrierNumber)
                 binding.barcodeViewCarrier.setBarcodeViewListener(object :
                     BarcodeView.BarcodeViewListener {
                     override fun onZoomBarCode(barcode: String) {
@@ -180,13 +180,13 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
                 // The current value is changed in place and posted again, so the barcode observer
                 // runs once more and redraws all three barcode views from the new carrier number.
                 listViewModel.barcodeData.postValue(listViewModel.barcodeData.value?.also {
-                    it.carrierNumber = status.number
+                    it.CarrierNumber = status.number
                 })
             }else if(status == CarrierBottomSheetDialogFragment.CarrierDialogStatus.Unbind){
                 listViewModel.barcodeData.postValue(listViewModel.barcodeData.value?.also {
                     // An empty number sends the observer down its no-carrier branch, which hides
                     // the carrier barcode and shows the set-carrier link.
-                    it.carrierNumber = ""
+                    it.CarrierNumber = ""
                 })
             }else if(status == CarrierBottomSheetDialogFragment.CarrierDialogStatus.Close){
 

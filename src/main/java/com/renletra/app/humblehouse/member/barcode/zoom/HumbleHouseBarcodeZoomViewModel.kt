@@ -34,20 +34,20 @@ class HumbleHouseBarcodeZoomViewModel @Inject constructor(
         when (type) {
             1 -> {
                 // A missing profile yields null here, which falls into the empty check below.
-                actualQrCodeText = humbleHouseUserData.getMemberProfileData()?.appMemberShipCardNumber
+                actualQrCodeText = humbleHouseUserData.memberProfileData?.appMemberShipCardNumber
                 actualTitle = MyApplication.context.getString(R.string.title_humble_house_member)
                 // bgColor carries a color resource id, not a resolved color value; type 3 posts
                 // none, so any earlier color stays.
                 bgColor.postValue(R.color.brown_ab9875)
             }
             2 -> {
-                actualQrCodeText = humbleHouseUserData.getMemberProfileData()?.vipMemberShipCardNumber
+                actualQrCodeText = humbleHouseUserData.memberProfileData?.vipMemberShipCardNumber
                 actualTitle = MyApplication.context.getString(R.string.title_humble_gourmet_club_member)
                 bgColor.postValue(R.color.purple_a2839c)
 
             }
             4 -> {
-                actualQrCodeText = humbleHouseUserData.getMemberProfileData()?.carrierId
+                actualQrCodeText = humbleHouseUserData.memberProfileData?.carrierId
                 actualTitle = MyApplication.context.getString(R.string.title_humble_carrier_number)
                 bgColor.postValue(R.color.gray_a09B91)
             }

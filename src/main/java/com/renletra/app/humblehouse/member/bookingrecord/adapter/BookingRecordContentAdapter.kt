@@ -117,7 +117,7 @@ class BookingRecordContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         val item = BookingRecordLoadingData("")
         reservationList.add(item)
 
-        notifyItemChanged(reservationList.size - 1)
+        notifyItemInserted(reservationList.size - 1)
     }
 
     fun removeLoadingItem() {
@@ -126,7 +126,7 @@ class BookingRecordContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         if (reservationList.isNotEmpty() && reservationList[reservationList.size - 1] is BookingRecordLoadingData) {
             reservationList.removeAt(reservationList.size - 1)
 
-            notifyItemChanged(reservationList.size - 1)
+            notifyItemRemoved(reservationList.size)
         }
     }
 
@@ -195,7 +195,7 @@ class BookingRecordContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // WAITING and SEATED share the active look with the time as status. CANCELLED and any
             // other state share the muted look, but only CANCELLED gets a status label.
-            when (data.reservationState) {
+            when (data.getReservationState()) {
                 ReservationSate.WAITING -> {
                     binding.clDateGroup.setBackgroundColor(UITools.getColor(R.color.brown_9d8147))
                     binding.itemBackground.setBackgroundColor(UITools.getColor(R.color.white))

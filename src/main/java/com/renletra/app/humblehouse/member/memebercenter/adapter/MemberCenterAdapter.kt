@@ -291,24 +291,21 @@ class MemberCenterAdapter(var btnClickListener: OnBtnClickListener?) :
                 }
 
                 memberLevel?.let { levelData ->
-                    archedProgressBar.setStartColor(
+                    archedProgressBar.startColor =
                         ContextCompat.getColor(
                             binding.root.context,
                             levelData.startColor
                         )
-                    )
-                    archedProgressBar.setMiddleColor(
+                    archedProgressBar.middleColor =
                         ContextCompat.getColor(
                             binding.root.context,
                             levelData.representativeColor
                         )
-                    )
-                    archedProgressBar.setEndColor(
+                    archedProgressBar.endColor =
                         ContextCompat.getColor(
                             binding.root.context,
                             levelData.endColor
                         )
-                    )
 
                     memberCardProgress?.run {
                         // Example: growthValue 250 and maxValue 1000 give progress 0.25. A missing
@@ -318,9 +315,8 @@ class MemberCenterAdapter(var btnClickListener: OnBtnClickListener?) :
                             this.currentLevel?.maxValue?.toFloat() ?: 1.0f,
                             1.0f
                         )
-                        archedProgressBar.setProgress(
+                        archedProgressBar.progress =
                             if (maxValue > 0.0f) growthValue / maxValue else 0.0f
-                        )
                     }
 
 

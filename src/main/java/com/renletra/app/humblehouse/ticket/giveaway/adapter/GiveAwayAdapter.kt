@@ -139,15 +139,15 @@ class GiveAwayAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
                 })
 
                 binding.viewQuantitySelector.apply {
-                    setSelectorMax(maxQuantity)
+                    selectorMax = maxQuantity
                     // With a positive maximum the selector starts at 1 and the listener hears 1 on
                     // every bind. With zero, no minimum is set and no quantity is reported.
                     if (maxQuantity >= 1) {
-                        setSelectorMin(1)
+                        selectorMin = 1
                         selectQty = 1
                         giveAwayListener?.onSelectQuantity(selectQty)
                     }
-                    setListener(object: QuantitySelector.OnQuantitySelectorClickListener{
+                    listener = (object: QuantitySelector.OnQuantitySelectorClickListener{
                         override fun onQuantityChanged(quantity: Int) {
                             selectQty = quantity
                             giveAwayListener?.onSelectQuantity(selectQty)
@@ -215,8 +215,8 @@ class GiveAwayAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             binding.ivFlag.apply {
                 // A non-zero id shows that flag and zero clears it. A null id passes this check
                 // but sets nothing, so the previous image stays.
-                if(item.imageIdByEnOrFlag !=0){
-                    item.imageIdByEnOrFlag?.let {
+                if(item.getImageIdByEnOrFlag() !=0){
+                    item.getImageIdByEnOrFlag()?.let {
                         setImageResource(it)
                     }
                 }else{
