@@ -72,11 +72,9 @@ class GourmetClubActivity : BaseActivity() {
      * Built lazily, once per activity instance. Fragments on this screen should get it through
      * getGourmetClubComponent() so they share this graph.
      */
-    private val gourmetClubComponent: GourmetClubComponent by lazy {
+    val gourmetClubComponent: GourmetClubComponent by lazy {
         (applicationContext as MyApplication).applicationComponent.gourmetClubComponent().create()
     }
-
-    fun getGourmetClubComponent() = gourmetClubComponent
 
     @Inject
     lateinit var viewModel: GourmetClubViewModel

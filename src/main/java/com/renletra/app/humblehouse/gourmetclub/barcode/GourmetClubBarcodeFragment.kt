@@ -56,7 +56,7 @@ class GourmetClubBarcodeFragment : BaseFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity() as GourmetClubActivity).getGourmetClubComponent().inject(this)
+        (requireActivity() as GourmetClubActivity).gourmetClubComponent.inject(this)
     }
 
 

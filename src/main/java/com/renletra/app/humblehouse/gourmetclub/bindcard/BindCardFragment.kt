@@ -34,7 +34,7 @@ class BindCardFragment : BaseFragment() {
         // Injection happens here, before injectAndBinding reads viewModel. The cast throws if the
         // host is not GourmetClubActivity.
         super.onAttach(context)
-        (requireActivity() as GourmetClubActivity).getGourmetClubComponent().inject(this)
+        (requireActivity() as GourmetClubActivity).gourmetClubComponent.inject(this)
     }
 
     override fun injectAndBinding(

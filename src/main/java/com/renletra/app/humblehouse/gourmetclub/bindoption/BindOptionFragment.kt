@@ -46,7 +46,7 @@ class BindOptionFragment : BaseFragment() {
         // Injection happens here, before the view is inflated, so viewModel is set when
         // injectAndBinding reads it. The cast throws if the host is not GourmetClubActivity.
         super.onAttach(context)
-        (requireActivity() as GourmetClubActivity).getGourmetClubComponent().inject(this)
+        (requireActivity() as GourmetClubActivity).gourmetClubComponent.inject(this)
     }
 
     override fun setObservers() {

@@ -52,7 +52,7 @@ class GourmetClubCardFragment : BaseFragment() {
         // Injection runs in onAttach, before the view is created, so viewModel is set by the time
         // the binding reads it. The host must be a GourmetClubActivity or the cast throws.
         super.onAttach(context)
-        (requireActivity() as GourmetClubActivity).getGourmetClubComponent().inject(this)
+        (requireActivity() as GourmetClubActivity).gourmetClubComponent.inject(this)
     }
     //endregion
 

@@ -39,7 +39,7 @@ class JoinGourmetClubFragment @Inject constructor() : BaseFragment() {
         // The cast throws unless the host is a GourmetClubActivity. Injection must happen here,
         // before injectAndBinding reads the lateinit viewModel.
         val gourmetClubActivity = requireActivity() as GourmetClubActivity
-        gourmetClubActivity.getGourmetClubComponent().inject(this)
+        gourmetClubActivity.gourmetClubComponent.inject(this)
     }
 
     override fun injectAndBinding(

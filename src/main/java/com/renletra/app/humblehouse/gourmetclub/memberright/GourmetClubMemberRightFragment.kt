@@ -31,7 +31,7 @@ class GourmetClubMemberRightFragment @Inject constructor() : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (requireActivity() as GourmetClubActivity).getGourmetClubComponent().inject(this)
+        (requireActivity() as GourmetClubActivity).gourmetClubComponent.inject(this)
     }
 
     override fun injectAndBinding(

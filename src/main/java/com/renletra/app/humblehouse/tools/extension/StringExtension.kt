@@ -9,6 +9,8 @@ import java.text.DecimalFormat
  * A number text with grouping and two decimals, "11111" gives "11,111.00". Text that is not a
  * number gives "0.00".
  */
+// Its JVM getter name would clash with getFormatTwoDecimal below.
+@get:JvmName("formatTwoDecimal")
 val String.formatTwoDecimal: String
     get() = try {
         DecimalFormat("#,##0.00").format(this.toDouble())

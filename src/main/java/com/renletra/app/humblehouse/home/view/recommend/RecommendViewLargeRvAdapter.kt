@@ -68,9 +68,9 @@ class RecommendViewLargeRvAdapter(
             // Binding errors are logged, not rethrown; fields set before the failure keep their
             // values.
             try {
-                Glide.with(binding.root.context).load(item.getImageUrl()).into(binding.ivImage)
-                binding.tvTitle.text = item.getTitleText() ?: ""
-                binding.tvSubTitle.text = item.getSubTitleText() ?: ""
+                Glide.with(binding.root.context).load(item.imageUrl).into(binding.ivImage)
+                binding.tvTitle.text = item.titleText ?: ""
+                binding.tvSubTitle.text = item.subTitleText ?: ""
                 binding.root.setSafeOnClickListener {
                     // Reports the position captured at bind time.
                     listener?.onClick(position, item)
@@ -92,9 +92,9 @@ class RecommendViewLargeRvAdapter(
      * A null getter result shows empty text.
      */
     interface RecommendLargeData {
-        fun getImageUrl(): String?
-        fun getTitleText(): String?
-        fun getSubTitleText(): String?
+        val imageUrl: String?
+        val titleText: String?
+        val subTitleText: String?
     }
 
     companion object {
