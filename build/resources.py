@@ -95,6 +95,22 @@ def macros_of(res):
     return macros
 
 
+def add_lstar_index(r_dir):
+    """API-29 aapt has no android:lStar, which was dropped from the styleables above; androidx.core still reads
+    ColorStateListItem_android_lStar (on API 31+), so each R gets it as the index of the app-level lStar attr."""
+    for folder, _, files in os.walk(r_dir):
+        for f in files:
+            path = os.path.join(folder, f)
+            with open(path, encoding="utf-8") as h:
+                text = h.read()
+            m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", text)
+            if m and "ColorStateListItem_android_lStar" not in text:
+                text = text.replace(m.group(0), m.group(0) + "\n        public static final int "
+                                    "ColorStateListItem_android_lStar = %s;" % m.group(1))
+                with open(path, "w", encoding="utf-8") as h:
+                    h.write(text)
+
+
 def main(target):
     root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
     aars = unpack(target)
@@ -125,6 +141,7 @@ def main(target):
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     subprocess.run(cmd, check=True)
+    add_lstar_index(r_dir)
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

@@ -46,6 +46,7 @@ public final class StubServer {
     private static Backend backend;
     private static JsonObject data;
     private static int failNextStatus;
+    private static final List<String> calls = new ArrayList<>();
 
     private StubServer() {
     }
@@ -59,6 +60,7 @@ public final class StubServer {
         data = loadData();
         backend = new Backend(data);
         failNextStatus = 0;
+        calls.clear();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start();
@@ -88,6 +90,11 @@ public final class StubServer {
     /** Makes every issued access token expired, so the next member call answers 1100. */
     public static synchronized void expireTokens() {
         backend.expireTokens();
+    }
+
+    /** The paths of the requests served since start, oldest first. */
+    public static synchronized List<String> calls() {
+        return new ArrayList<>(calls);
     }
 
     /** The next request, whatever it is, fails with this HTTP status. */
@@ -120,6 +127,7 @@ public final class StubServer {
             byte[] raw = exchange.getRequestBody().readAllBytes();
             int failStatus;
             synchronized (StubServer.class) {
+                calls.add(path);
                 failStatus = failNextStatus;
                 failNextStatus = 0;
             }
