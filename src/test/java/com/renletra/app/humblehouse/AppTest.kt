@@ -4,7 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import com.renletra.app.humblehouse.network.component.RetrofitModule
+import com.renletra.app.humblehouse.network.model.SmsSendRequestData
+import com.renletra.app.humblehouse.network.repository.BaseRepository
+import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.startup.StartUpActivity
+import com.renletra.app.humblehouse.tools.SPHelper
+import com.renletra.app.humblehouse.tools.SecurityTools
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +28,30 @@ abstract class AppTest {
     @Before
     fun startStub() {
         StubServer.start(System.getProperty("stub.port").toInt())
+    }
+
+    /** The backend repository as the app's Dagger graph builds it: RetrofitModule with the URL settings MyApplication reads. */
+    fun repository(): HumbleHouseRepository {
+        val module = RetrofitModule(System.getProperty("humblehouse.baseUrl"),
+            System.getProperty("humblehouse.smpUrl"), System.getProperty("humblehouse.inlineUrl"))
+        val client = module.provideOkHttpClient(module.provideHttpLoggingInterceptor(), module.providesAuthenticationInterceptor())
+        return module.provideHumbleHouseRepository(module.provideHumbleHouseService(module.provideBaseRetrofit(module.provideGSon(), client)))
+    }
+
+    /**
+     * Signs a member in as the phone and verify-code screens do (SmsSend, then GetAccessToken with the code the stub
+     * made for that phone) and stores the token and login state as VerifyCodeViewModel does. The default phone is the
+     * stub's seeded member.
+     */
+    fun signIn(countryCode: String = "886", mobile: String = "912345678") = runBlocking {
+        val repository = repository()
+        val time = System.currentTimeMillis()
+        val sealed = SecurityTools.encryptGcm(SmsSendRequestData(countryCode, mobile).toString().toByteArray(),
+            MyApplication.smsKey, time)
+        repository.smsSend(sealed.encryptText, time.toString(), sealed.tag)
+        val token = repository.getAccessToken(countryCode, mobile, StubServer.lastSmsCode(countryCode, mobile), "", 1)
+        SPHelper.setMemberToken((token as BaseRepository.ApiResult.Success).content?.data)
+        SPHelper.setLoginStatus(SPHelper.LoginStatus.Login)
     }
 
     /** Runs the main looper until the condition holds; network calls run on their own threads meanwhile. */
