@@ -84,7 +84,8 @@ final class Backend {
         }
     }
 
-    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+    // xxx: the offset always as +hh:mm (XXX writes "Z" for UTC), as the server sends it and the app reads it
+    private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx");
     private static final DateTimeFormatter PRESENT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Gson gson = new Gson();
@@ -114,6 +115,24 @@ final class Backend {
 
     synchronized String lastSmsCode(String countryCode, String mobile) {
         return lastCodes.get(phoneKey(countryCode, mobile));
+    }
+
+    synchronized JsonArray opinions(String countryCode, String mobile) {
+        return members.get(phoneKey(countryCode, mobile)).opinions.deepCopy();
+    }
+
+    /** The push token of the member of this phone, or null when there is no such member. */
+    synchronized String pushToken(String countryCode, String mobile) {
+        Member m = members.get(phoneKey(countryCode, mobile));
+        return m == null ? null : m.pushToken;
+    }
+
+    synchronized JsonArray pointsHistory(String countryCode, String mobile) {
+        return members.get(phoneKey(countryCode, mobile)).history;
+    }
+
+    synchronized JsonArray vipApplications(String countryCode, String mobile) {
+        return members.get(phoneKey(countryCode, mobile)).vipApplications.deepCopy();
     }
 
     synchronized void expireTokens() {
@@ -224,7 +243,11 @@ final class Backend {
             case "MessageList":
                 return messageList();
             case "MembershipInterests": {
-                JsonElement content = data.getAsJsonObject("interests").get(String.valueOf(num(body, "memberType")));
+                // memberType 2 asks for the app member's rights (member centre), 1 for those of the
+                // member's gourmet club card (cardType 3 gold, else silver, as the app draws it)
+                String key = num(body, "memberType") == 2 ? "member"
+                        : m.vipCard == null ? "" : num(m.vipCard, "cardType") == 3 ? "gold" : "silver";
+                JsonElement content = data.getAsJsonObject("interests").get(key);
                 if (content == null) throw new Fail(1001, "查無資料");
                 JsonObject o = new JsonObject();
                 o.add("content", content);
@@ -498,7 +521,7 @@ final class Backend {
     private JsonElement pointsHistory(Member m, JsonObject body) {
         JsonArray history = inRange(m.history, "createDate", body);
         // Points spent use up the earliest-expiring grants first; what is left of the grants that
-        // expire by the end of this year is about to expire.
+        // expire by the end of this month (the date the app shows beside them) is about to expire.
         List<JsonObject> grants = new ArrayList<>();
         double spent = 0;
         for (JsonElement e : m.history) {
@@ -506,7 +529,7 @@ final class Backend {
             if (p > 0) grants.add(e.getAsJsonObject()); else spent -= p;
         }
         grants.sort((a, b) -> str(a, "expiryDate").compareTo(str(b, "expiryDate")));
-        String yearEnd = LocalDate.now().withMonth(12).withDayOfMonth(31).toString();
+        String monthEnd = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toString();
         double expiring = 0;
         for (JsonObject g : grants) {
             double left = Double.parseDouble(str(g, "points"));
@@ -514,7 +537,7 @@ final class Backend {
             spent -= used;
             left -= used;
             String expiry = str(g, "expiryDate");
-            if (!expiry.isEmpty() && expiry.compareTo(yearEnd) <= 0 && !past(expiry)) expiring += left;
+            if (!expiry.isEmpty() && expiry.compareTo(monthEnd) <= 0 && !past(expiry)) expiring += left;
         }
         JsonObject o = new JsonObject();
         o.addProperty("pointsExpire", amount(expiring));

@@ -102,6 +102,43 @@ public final class StubServer {
         failNextStatus = httpStatus;
     }
 
+    /** InitializeInfo(V2) offers this app version from now on (tests: a newer one shows the update dialog). */
+    public static synchronized void offerVersion(String version, boolean forced) {
+        JsonObject info = data.getAsJsonObject("initialize").getAsJsonObject("versionInfo");
+        info.addProperty("version", version);
+        info.addProperty("isForcedUpdate", forced);
+    }
+
+    /** Seconds before a phone may be sent another SMS code (data.json's smsCoolDownSeconds). */
+    public static synchronized void smsCoolDown(int seconds) {
+        data.getAsJsonObject("settings").addProperty("smsCoolDownSeconds", seconds);
+    }
+
+    /** Inline's reservations (every member's), which a test may add to before the app asks for them. */
+    public static synchronized JsonArray reservations() {
+        return data.getAsJsonArray("reservations");
+    }
+
+    /** The opinions (OpinionInfo) the member of this phone has sent, oldest first. */
+    public static synchronized JsonArray opinions(String countryCode, String mobile) {
+        return backend.opinions(countryCode, mobile);
+    }
+
+    /** The push token (UpdatePushToken) of the member of this phone, or null when there is no such member. */
+    public static synchronized String pushToken(String countryCode, String mobile) {
+        return backend.pushToken(countryCode, mobile);
+    }
+
+    /** The points history of the member of this phone (live: a test may add a grant before the app asks). */
+    public static synchronized JsonArray pointsHistory(String countryCode, String mobile) {
+        return backend.pointsHistory(countryCode, mobile);
+    }
+
+    /** The gourmet club applications (JoinVipMember) the member of this phone has sent, oldest first. */
+    public static synchronized JsonArray vipApplications(String countryCode, String mobile) {
+        return backend.vipApplications(countryCode, mobile);
+    }
+
     public static void main(String[] args) throws Exception {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("[stub] replacement servers on port " + port + "; point the app at them with");

@@ -4,6 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.renletra.app.humblehouse.dialog.MessageDialog
+import com.renletra.app.humblehouse.info.InfoWebActivity
+import com.renletra.app.humblehouse.info.InfoWebViewModel
 import com.renletra.app.humblehouse.network.component.RetrofitModule
 import com.renletra.app.humblehouse.network.model.SmsSendRequestData
 import com.renletra.app.humblehouse.network.repository.BaseRepository
@@ -17,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import stubs.StubServer
 
 /**
@@ -28,6 +38,8 @@ abstract class AppTest {
     @Before
     fun startStub() {
         StubServer.start(System.getProperty("stub.port").toInt())
+        // SPHelper keeps the preferences object of the JVM's first test for good; a fresh install starts with none
+        SPHelper.logOut()
     }
 
     /** The backend repository as the app's Dagger graph builds it: RetrofitModule with the URL settings MyApplication reads. */
@@ -91,5 +103,41 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** A person's tap: later than the app's double-tap guard (SafeClickListener, 1 s); then the main looper runs. */
+    fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown TextView under root whose text is this, or null. */
+    fun shownText(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The app's message dialog (MessageDialog) that the activity shows now, or null. */
+    fun shownDialog(activity: FragmentActivity): MessageDialog? =
+        activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().lastOrNull { it.dialog?.isShowing == true }
+
+    /** Taps the shown text where a person would: its nearest ancestor that takes clicks. */
+    fun tapText(root: View, text: String) {
+        var view: View = shownText(root, text) ?: throw AssertionError("\"$text\" is not shown")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        tap(view)
+    }
+
+    /** The web page an activity opened: InfoWebActivity's web type and the URL its web view loads. */
+    fun openedPage(from: Activity): Pair<InfoWebViewModel.WebType?, String> = webPage(next(from) as InfoWebActivity)
+
+    /** The web type of the page and the URL its web view loads. */
+    fun webPage(page: InfoWebActivity): Pair<InfoWebViewModel.WebType?, String> {
+        val web = shadowOf(page.findViewById<WebView>(R.id.webView))
+        waitUntil("the page's URL") { web.lastLoadedUrl != null }
+        return page.viewModel.webType.value to web.lastLoadedUrl
     }
 }

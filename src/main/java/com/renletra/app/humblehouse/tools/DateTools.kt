@@ -9,8 +9,8 @@ import java.util.regex.Pattern
 class DateTools {
     companion object {
         private const val TAG = "DateTools"
-        // 2019/08/07 18:08:10+07:00
-        private val dateFormat_dash = SimpleDateFormat("yyyy/MM/dd HH:mm:ssZ", Locale.ROOT)
+        // 2019/08/07 18:08:10+07:00 (XXX reads the "+07:00" offset on any Java; Z takes it only on Android)
+        private val dateFormat_dash = SimpleDateFormat("yyyy/MM/dd HH:mm:ssXXX", Locale.ROOT)
         /**
          * With no zone in the pattern, parsing uses the device's default time zone.
          */
@@ -87,7 +87,7 @@ class DateTools {
                     if (datePattern.matcher(normalizedDateString).matches()) {
                         MyLogger.d(
                             TAG,
-                            "$dateString matches yyyy/MM/dd HH:mm:ssZ"
+                            "$dateString matches yyyy/MM/dd HH:mm:ssXXX"
                         )
                         dateFormat = dateFormat_dash
                     }

@@ -122,6 +122,9 @@ class BookingRecordFragment : BaseFragment() {
             addTab(newTab().apply {
                 text = "訂位"
             })
+            addTab(newTab().apply {
+                text = "候位"
+            })
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
 
