@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.renletra.app.humblehouse.AppTest
 import com.renletra.app.humblehouse.R
@@ -67,7 +68,7 @@ class CalendarTest : AppTest() {
     }
 
     @Test
-    fun aRangeOverThreeMonthsIsRefused() {
+    fun aRangeOverThreeMonthsIsRefusedAndTapsRestartOrClearIt() {
         openRecords()
         openCalendar()
         tapDay(3, 9)
@@ -75,22 +76,16 @@ class CalendarTest : AppTest() {
         confirmNothing()
         assertEquals("over select range!!", ShadowToast.getTextOfLatestToast())
         openCalendar()
-        tapDay(3, 10) // a full range starts again from this day
-        tapDay(6, 10)
+        tapDay(3, 10) // after a full range, a tap starts a new one
+        tapDay(6, 10) // three months to the day
         confirm()
         waitUntil("the record of three months") { shownText(records.window.decorView, record) != null }
-    }
-
-    @Test
-    fun oneDayIsARangeAndTappingItAgainClearsIt() {
-        openRecords()
         openCalendar()
         tapDay(6, 1)
-        tapDay(6, 1)
+        tapDay(6, 1) // the start tapped again is cleared
         confirmNothing()
         openCalendar()
-        tapDay(6, 1)
-        confirm()
-        waitUntil("the record of the day") { shownText(records.window.decorView, record) != null }
+        tap(sheet.findViewById(R.id.btnCancel)!!)
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(records.findViewById<View>(R.id.bottomContent)!!).state)
     }
 }

@@ -5,7 +5,6 @@ import android.util.Base64
 import android.webkit.WebView
 import com.renletra.app.humblehouse.AppTest
 import com.renletra.app.humblehouse.R
-import com.renletra.app.humblehouse.dialog.MessageDialog
 import com.renletra.app.humblehouse.home.HomeActivity
 import com.renletra.app.humblehouse.info.InfoWebViewModel.WebType
 import com.renletra.app.humblehouse.tools.SPHelper
@@ -73,8 +72,7 @@ class InfoWebTest : AppTest() {
         tap(home.findViewById(R.id.llTabButton4)!!) // the season tab is open to guests
         val page = next(home) as InfoWebActivity
         bridge(page).getInlineAuthToken("onForm")
-        val dialog = page.supportFragmentManager.findFragmentByTag("dialog") as MessageDialog
-        assertNotNull(shownText(dialog.requireView(), page.getString(R.string.text_use_after_signup_and_login)))
+        assertNotNull(shownText(shownDialog(page)!!.requireView(), page.getString(R.string.text_use_after_signup_and_login)))
         assertNull(lastScript(page))
 
         bridge(page).cannotGoBack()

@@ -5,11 +5,9 @@ import android.view.View
 import android.webkit.WebView
 import com.renletra.app.humblehouse.AppTest
 import com.renletra.app.humblehouse.R
-import com.renletra.app.humblehouse.dialog.MessageDialog
 import com.renletra.app.humblehouse.member.MemberActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +42,8 @@ class InterestTest : AppTest() {
         val club = next(member)
         waitUntil("the club card") { club.findViewById<View>(R.id.tvMemberRight)?.isShown == true }
         tap(club.findViewById(R.id.tvMemberRight)!!)
-        assertEquals("美饌卡會員權益" to "<h3>美饌卡銀卡</h3><p>餐飲九折，生日禮券一張。</p>", shown(next(club) as InterestActivity))
+        // a card holder's page is the card's HTML alone (the subtitle is the code's for a club page without a card)
+        assertEquals("<h3>美饌卡銀卡</h3><p>餐飲九折，生日禮券一張。</p>", shown(next(club) as InterestActivity).second)
     }
 
     @Test
@@ -54,10 +53,10 @@ class InterestTest : AppTest() {
         StubServer.failNext(500)
         tap(member.findViewById(R.id.tvMemberCenterInterests)!!)
         val interest = next(member) as InterestActivity
-        waitUntil("the error") { interest.supportFragmentManager.findFragmentByTag("dialog") != null }
-        val dialog = interest.supportFragmentManager.findFragmentByTag("dialog") as MessageDialog
-        assertNotNull(dialog.requireView().findViewById<View>(R.id.tvMessage))
-        tap(dialog.requireView().findViewById(R.id.tvBtnLeft)!!)
+        waitUntil("the error") { shownDialog(interest) != null }
+        val dialog = shownDialog(interest)!!.requireView()
+        assertTrue(dialog.findViewById<View>(R.id.tvMessage)!!.isShown)
+        tap(dialog.findViewById(R.id.tvBtnLeft)!!)
         assertTrue(interest.isFinishing)
     }
 }

@@ -22,7 +22,7 @@ import java.time.Duration
 class PointShopTest : AppTest() {
     private lateinit var shop: PointActivity
 
-    /** The member centre's points-exchange button, as a signed-in member taps it after the app's start. */
+    /** The shop as the member centre's points-exchange button opens it (PointActivity.launch), after the app's start. */
     private fun openShop() {
         val home = startApp()
         PointActivity.launch(home)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 import java.time.Duration
@@ -24,6 +25,7 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
 /** Jobs 20 and 21: points history and spending records for this month, three months, or days picked on the calendar sheet. */
+@Config(qualifiers = "h1000dp") // room for every row
 class PointRecordTest : AppTest() {
     private val today = LocalDate.now()
     private val june2024 = YearMonth.of(2024, 6)
@@ -51,7 +53,7 @@ class PointRecordTest : AppTest() {
     private fun Activity.waitRows(vararg rows: String) = try {
         waitUntil("the rows") { rows() == rows.toList() }
     } catch (e: AssertionError) {
-        throw AssertionError("rows ${rows()}, not ${rows.toList()}")
+        throw AssertionError("rows ${rows()} of ${requireViewById<RecyclerView>(R.id.rvRecord).adapter!!.itemCount}, not ${rows.toList()}")
     }
 
     private fun Activity.tab(position: Int) {

@@ -8,6 +8,7 @@ import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.dataModel.PhoneCode
 import com.renletra.app.humblehouse.dataModel.PhoneCodeListData
 import com.renletra.app.humblehouse.network.model.SmsSendRequestData
+import com.renletra.app.humblehouse.network.model.SmsSendResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.signup.SignUpData
@@ -75,14 +76,7 @@ class InputPhoneViewModel @Inject constructor(
 
         showProgressBar(true)
         viewModelScope.launch {
-            val timeStamp = System.currentTimeMillis()
-            val requestData = SmsSendRequestData(phoneCode, phoneNumber)
-            val ciphertext = SecurityTools.encryptGcm(
-                requestData.toString().toByteArray(Charsets.UTF_8),
-                MyApplication.smsKey,
-                timeStamp
-            )
-            val resp = humbleHouseRepository.smsSend(ciphertext.encryptText, timeStamp.toString(), ciphertext.tag)
+            val resp = sendSms(humbleHouseRepository, signUpData)
             if (resp is BaseRepository.ApiResult.Logout) {
                 showProgressBar(false)
                 showLogout.postValue(resp.errorMessage)
@@ -91,7 +85,30 @@ class InputPhoneViewModel @Inject constructor(
                 errorMessage.postValue("code ${resp.code}\nmessage ${resp.errorMessage}")
             } else if (resp is BaseRepository.ApiResult.Success) {
                 showProgressBar(false)
-                // coolDownTime is in seconds; the time a new code may be asked for is stored.
+                nextStep.postValue(SignUpPage.VerifyCode)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * SmsSend for the phone held in signUpData, its request sealed with the key the server
+         * shares. On success the member flag and the time a new code may be asked for (coolDownTime
+         * is in seconds) are stored.
+         */
+        suspend fun sendSms(
+            humbleHouseRepository: HumbleHouseRepository,
+            signUpData: SignUpData
+        ): BaseRepository.ApiResult<SmsSendResponse> {
+            val timeStamp = System.currentTimeMillis()
+            val requestData = SmsSendRequestData(signUpData.getPhoneCode()?.code ?: "", signUpData.getPhoneNumber())
+            val ciphertext = SecurityTools.encryptGcm(
+                requestData.toString().toByteArray(Charsets.UTF_8),
+                MyApplication.smsKey,
+                timeStamp
+            )
+            val resp = humbleHouseRepository.smsSend(ciphertext.encryptText, timeStamp.toString(), ciphertext.tag)
+            if (resp is BaseRepository.ApiResult.Success) {
                 resp.content?.data?.let { data ->
                     signUpData.setLpsMember(data.isLpsMember ?: false)
                     signUpData.setVerifyCodeCoolDownTime(
@@ -99,8 +116,8 @@ class InputPhoneViewModel @Inject constructor(
                     )
                 }
                 signUpData.setVerifyCodeSend(true)
-                nextStep.postValue(SignUpPage.VerifyCode)
             }
+            return resp
         }
     }
 }

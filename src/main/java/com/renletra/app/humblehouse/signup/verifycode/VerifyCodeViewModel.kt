@@ -6,14 +6,13 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.renletra.app.humblehouse.MyApplication
 import com.renletra.app.humblehouse.R
 import com.renletra.app.humblehouse.base.BaseViewModel
-import com.renletra.app.humblehouse.network.model.SmsSendRequestData
 import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.signup.SignUpData
 import com.renletra.app.humblehouse.signup.SignUpPage
+import com.renletra.app.humblehouse.signup.phone.InputPhoneViewModel
 import com.renletra.app.humblehouse.tools.MyLogger
 import com.renletra.app.humblehouse.tools.SPHelper
-import com.renletra.app.humblehouse.tools.SecurityTools
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.jvm.JvmField
@@ -112,7 +111,7 @@ class VerifyCodeViewModel @Inject constructor(
     }
 
     /**
-     * Asks for a new code, sealed as InputPhoneViewModel does it; the server refuses while the
+     * Asks for a new code as InputPhoneViewModel does; the server refuses while the
      * cool-down runs, and its message is shown.
      */
     fun sendVerifyCode() {
@@ -120,14 +119,7 @@ class VerifyCodeViewModel @Inject constructor(
 
         showProgressBar(true)
         viewModelScope.launch {
-            val timeStamp = System.currentTimeMillis()
-            val requestData = SmsSendRequestData(signUpData.getPhoneCode()?.code ?: "", signUpData.getPhoneNumber())
-            val ciphertext = SecurityTools.encryptGcm(
-                requestData.toString().toByteArray(Charsets.UTF_8),
-                MyApplication.smsKey,
-                timeStamp
-            )
-            val resp = humbleHouseRepository.smsSend(ciphertext.encryptText, timeStamp.toString(), ciphertext.tag)
+            val resp = InputPhoneViewModel.sendSms(humbleHouseRepository, signUpData)
             if (resp is BaseRepository.ApiResult.Logout) {
                 showProgressBar(false)
                 showLogout.postValue(resp.errorMessage)
@@ -136,13 +128,6 @@ class VerifyCodeViewModel @Inject constructor(
                 errorMessage.postValue("code ${resp.code}\nmessage ${resp.errorMessage}")
             } else if (resp is BaseRepository.ApiResult.Success) {
                 showProgressBar(false)
-                resp.content?.data?.let { data ->
-                    signUpData.setLpsMember(data.isLpsMember ?: false)
-                    signUpData.setVerifyCodeCoolDownTime(
-                        System.currentTimeMillis() + (data.coolDownTime?.toLongOrNull() ?: 0L) * 1000
-                    )
-                }
-                signUpData.setVerifyCodeSend(true)
                 // The earlier code is no longer valid.
                 verifyCode.postValue("")
                 startCountDown()
