@@ -143,6 +143,7 @@ class SignUpTest : AppTest() {
         StubServer.smsCoolDown(0)
         verify.binding.tvSendVerifyCode.performClick()
         waitUntil("a new code") { StubServer.lastSmsCode("886", "912345678") != first }
+        waitUntil("the resend answered") { verify.binding.progress.visibility != android.view.View.VISIBLE }
         signUp.enterCode(StubServer.lastSmsCode("886", "912345678"))
         assertTrue(next(signUp) is HomeActivity)
     }
