@@ -21,6 +21,7 @@ import com.renletra.app.humblehouse.signup.SignUpActivity
 import com.renletra.app.humblehouse.startup.StartUpActivity
 import com.renletra.app.humblehouse.tools.DeviceTools
 import com.renletra.app.humblehouse.tools.SPHelper
+import com.renletra.app.humblehouse.tools.extension.doOverrideTransition
 
 /**
  * onCreate runs subclass setup in a fixed order: injectAndBinding, then setObservers, then setUI.
@@ -197,11 +198,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     override fun startActivity(intent: Intent?) {
         super.startActivity(intent)
-        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
-            overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, R.anim.activity_fade_in, R.anim.activity_fade_out)
-        }else{
-            overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out)
-        }
+        doOverrideTransition()
     }
 
 }
