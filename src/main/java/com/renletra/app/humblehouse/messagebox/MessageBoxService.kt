@@ -75,10 +75,11 @@ class MessageBoxService : FirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
 
-        // Request code 0 and the same target class mean every notification shares one
-        // PendingIntent. FLAG_UPDATE_CURRENT overwrites its extras with this message's data.
+        // Each notification's PendingIntent has the notification's id as its request code, so
+        // FLAG_UPDATE_CURRENT never overwrites another message's extras.
+        val notifyId = System.currentTimeMillis().toInt()
         val notifyIntent = PendingIntent.getActivity(
-            applicationContext, 0, intent, flag
+            applicationContext, notifyId, intent, flag
         )
 
         val builder: NotificationCompat.Builder =
@@ -111,7 +112,7 @@ class MessageBoxService : FirebaseMessagingService() {
         // The id comes from the clock so that each message gets its own notification instead of
         // replacing the last one. Two posts in the same millisecond get the same id, so the later
         // one replaces the earlier.
-        notificationManager.notify(System.currentTimeMillis().toInt(), builder.build())
+        notificationManager.notify(notifyId, builder.build())
     }
 
     /**

@@ -103,7 +103,7 @@ class BarcodeTest : AppTest() {
         tap(member.findViewById(R.id.viewCarrier)!!)
         val sheet = page(member, CarrierBottomSheetDialogFragment::class.java).requireView()
         for ((number, good) in listOf("/ABC1234" to true, "/A.+-123" to true, "ABC12345" to false, "/ABC123" to false,
-                "/ABC12345" to false, "/abc1234" to false)) {
+                "/ABC12345" to false, "/abc1234" to false, "/AB,1234" to false)) {
             sheet.findViewById<EditText>(R.id.etCarrier)!!.setText(number)
             assertEquals(number, good, sheet.findViewById<View>(R.id.btn_confirm)!!.isEnabled)
             assertEquals(number, if (good) View.INVISIBLE else View.VISIBLE, sheet.findViewById<View>(R.id.tvErrorMsg)!!.visibility)

@@ -15,7 +15,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
+import java.time.Duration
 
 /** Jobs 32 and 33: the message box and push messages. */
 class MessageBoxTest : AppTest() {
@@ -68,6 +70,21 @@ class MessageBoxTest : AppTest() {
         assertEquals(MessageBoxActivity::class.java.name, tapped.component!!.className)
         val box = launch(MessageBoxActivity::class.java, tapped) // as Android starts it on the tap
         assertEquals(URLTools.getHotelActivityUrl("1"), openedPage(box).second)
+    }
+
+    @Test
+    fun eachNotificationOpensItsOwnMessage() {
+        signIn()
+        startApp()
+        val service = Robolectric.setupService(MessageBoxService::class.java)
+        for (id in listOf("1", "2")) {
+            service.onMessageReceived(RemoteMessage.Builder("humblehouse@fcm.googleapis.com").setData(mapOf(
+                "title" to "活動 $id", "message" to "", "type" to "2", "activityId" to id, "url" to "")).build())
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        }
+        val manager = MyApplication.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(mapOf("活動 1" to "1", "活動 2" to "2"), shadowOf(manager).allNotifications.associate {
+            shadowOf(it).contentTitle.toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("activityId") })
     }
 
     @Test

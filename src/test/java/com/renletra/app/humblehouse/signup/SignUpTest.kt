@@ -232,6 +232,21 @@ class SignUpTest : AppTest() {
         signUp.page<JoinMemberFragment>()
     }
 
+    @Test
+    fun eachTermsPhraseOpensThePageOfItsOwnTitle() {
+        val signUp = signUp()
+        signUp.joinForm()
+        for (i in 0 until 2) {
+            val terms = signUp.page<JoinMemberFragment>().binding.tvAgreeTerms
+            val text = terms.text as Spanned
+            val phrase = text.getSpans(0, text.length, ClickableSpan::class.java)[i]
+            phrase.onClick(terms)
+            val title = signUp.page<NoticeFragment>().requireView().requireViewById<TextView>(R.id.tvBigText)
+            assertEquals(text.substring(text.getSpanStart(phrase), text.getSpanEnd(phrase)), title.text.toString())
+            signUp.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
     // job 6: skip
 
     @Test

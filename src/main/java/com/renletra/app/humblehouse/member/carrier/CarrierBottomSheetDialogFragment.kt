@@ -26,10 +26,9 @@ class CarrierBottomSheetDialogFragment(
     companion object {
         /**
          * Matches a slash followed by exactly seven characters, e.g. "/ABC1234" (eight in total).
-         * Inside the class, +-. is a range from '+' to '.', so '+', ',', '-' and '.' are all
-         * accepted.
+         * Inside the class, '-' is literal: digits, A-Z, '+', '-' and '.' are accepted.
          */
-        const val regex = "^/[\\dA-Z0-9+-.]{7}$"
+        const val regex = "^/[\\dA-Z0-9+\\-.]{7}$"
     }
 
     lateinit var binding: FragmentCarrierBinding
