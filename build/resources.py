@@ -7,6 +7,8 @@ Maven copies the AARs into <target>/aar. This script
 3. runs aapt on src/main/res with those res folders: R classes for the app and each AAR package into
    <target>/generated-sources/r, and the compiled resources into <target>/resources.ap_;
 4. writes com/android/tools/test_config.properties, which tells Robolectric where the resources, manifest and assets are.
+The AARs in <target>/aar-compile are for javac only: each one's classes.jar goes to <target>/compile-only/<aar>.jar,
+which pom.xml gives javac as its module path; their classes and res stay out of the app.
 """
 import os
 import re
@@ -46,6 +48,17 @@ def unpack(target):
             open(stamp, "w").close()
         unpacked.append(dest)
     return unpacked
+
+
+def unpack_compile_only(target):
+    aar_dir = os.path.join(target, "aar-compile")
+    out = os.path.join(target, "compile-only")
+    os.makedirs(out, exist_ok=True)
+    for name in sorted(os.listdir(aar_dir)):
+        if name.endswith(".aar"):
+            with zipfile.ZipFile(os.path.join(aar_dir, name)) as z:
+                with open(os.path.join(out, name[:-4] + ".jar"), "wb") as f:
+                    f.write(z.read("classes.jar"))
 
 
 def package_of(aar):
@@ -114,6 +127,7 @@ def add_lstar_index(r_dir):
 def main(target):
     root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
     aars = unpack(target)
+    unpack_compile_only(target)
     res_dirs, packages = [], []
     rewritten = os.path.join(target, "aar-res")
     for aar in aars:
