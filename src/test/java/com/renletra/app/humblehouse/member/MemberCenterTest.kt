@@ -37,7 +37,7 @@ fun AppTest.openMemberCentre(): MemberActivity {
     val home = startApp()
     tap(home.findViewById<View>(R.id.llTabButton5)!!)
     val member = next(home) as MemberActivity
-    waitUntil("the member centre's data") { member.findViewById<TextView>(R.id.tvMemberCenterPoint)?.text?.isNotEmpty() == true }
+    waitUntil("the member centre's data") { member.findViewById<TextView>(R.id.tvMemberCenterLevel)?.text?.isNotEmpty() == true }
     return member
 }
 
