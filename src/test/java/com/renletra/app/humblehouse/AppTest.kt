@@ -77,6 +77,9 @@ abstract class AppTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Runs the main looper's clock on by this many seconds (fades, count-downs, sheets). */
+    fun settle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
     fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(activity, intent ?: Intent(MyApplication.context, activity)).setup().get()
 

@@ -1,7 +1,6 @@
 package com.renletra.app.humblehouse.gourmetclub
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
-import java.time.Duration
 
 /** Jobs 24 to 27: the gourmet club card, its barcode, binding a card and joining the club, from the member centre. */
 class GourmetClubTest : AppTest() {
@@ -33,7 +31,6 @@ class GourmetClubTest : AppTest() {
     private lateinit var started: Intent
     private lateinit var club: GourmetClubActivity
 
-    private fun settle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun calls(path: String) = StubServer.calls().count { it == "/api/mhh/$path" }
 

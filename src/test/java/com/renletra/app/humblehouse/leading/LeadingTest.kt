@@ -1,6 +1,5 @@
 package com.renletra.app.humblehouse.leading
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.Button
@@ -13,13 +12,11 @@ import com.renletra.app.humblehouse.widget.PageIndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class LeadingTest : AppTest() {
     private fun LeadingActivity.shownTitle(): CharSequence {
         // the page on top once the fade has ended
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         val pages = requireViewById<FrameLayout>(R.id.flPageContainer)
         assertEquals(1, pages.childCount)
         return pages.getChildAt(0).requireViewById<TextView>(R.id.ivTitle).text

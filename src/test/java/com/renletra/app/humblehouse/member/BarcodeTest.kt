@@ -1,6 +1,5 @@
 package com.renletra.app.humblehouse.member
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -13,13 +12,11 @@ import com.renletra.app.humblehouse.member.barcode.list.HumbleHouseBarcodeListFr
 import com.renletra.app.humblehouse.member.barcode.zoom.HumbleHouseBarcodeZoomFragment
 import com.renletra.app.humblehouse.member.carrier.CarrierBottomSheetDialogFragment
 import com.renletra.app.humblehouse.network.repository.BaseRepository
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 @Config(qualifiers = "w411dp-h891dp")
 class BarcodeTest : AppTest() {
@@ -29,12 +26,9 @@ class BarcodeTest : AppTest() {
         val barcodes = next(member) as HumbleHouseBarcodeActivity
         val list = page(barcodes, HumbleHouseBarcodeListFragment::class.java)
         waitUntil("the barcodes") { list.listViewModel.barcodeData.value != null }
-        drawn()
+        settle() // the barcode views draw a moment after they get their number
         return barcodes
     }
-
-    /** Lets the barcode views draw (they do so a moment after they get their number). */
-    private fun drawn() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** The number under a shown barcode of the list, or null when that barcode is hidden. */
     private fun code(barcodes: HumbleHouseBarcodeActivity, barcode: Int): String? =
@@ -83,7 +77,7 @@ class BarcodeTest : AppTest() {
         tap(sheet.findViewById(R.id.btn_confirm)!!)
         answer(barcodes)
         page(barcodes, HumbleHouseBarcodeListFragment::class.java)
-        drawn()
+        settle()
         assertEquals("/ABC1234", code(barcodes, R.id.barcodeViewCarrier))
         assertEquals("/ABC1234", carrierOfStub())
 

@@ -1,6 +1,5 @@
 package com.renletra.app.humblehouse.point
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
-import java.time.Duration
 
 /** Jobs 22 and 23: the points shop with its hotel and type filters, and exchanging points for coupons. */
 class PointShopTest : AppTest() {
@@ -42,7 +40,7 @@ class PointShopTest : AppTest() {
 
     private fun settle(action: () -> Unit) {
         action()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
     }
 
     /** Opens a filter sheet, ticks a choice and applies it. */

@@ -30,7 +30,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
-import java.time.Duration
 
 class SignUpTest : AppTest() {
     /** A later start without login opens sign-up, after InitializeInfoV2 has filled the options. */
@@ -81,7 +80,7 @@ class SignUpTest : AppTest() {
         assertNotNull(StubServer.lastSmsCode("886", "987654321"))
         assertEquals("60秒", verify.binding.tvTimer.text.toString())
         Thread.sleep(1_100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         assertTrue(verify.binding.tvTimer.text.removeSuffix("秒").toString().toInt() < 60)
     }
 
