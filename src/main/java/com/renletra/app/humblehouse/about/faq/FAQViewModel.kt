@@ -18,12 +18,11 @@ import kotlinx.coroutines.withContext
 class FAQViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseRepository) :
     ViewModel() {
     val faqData: MutableLiveData<TreeList> = MutableLiveData()
-    private val tree = TreeList()
 
     private fun setFAQContent(response: MhhFAQResponse?) {
-        // Cleared first so repeated getFAQ calls don't duplicate nodes. A null response posts an
-        // empty tree.
-        tree.clearNode()
+        // A fresh tree is built for each call so repeated getFAQ calls don't duplicate nodes or
+        // touch a tree already posted. A null response posts an empty tree.
+        val tree = TreeList()
         response?.data?.forEach {
             val parentFAQ = it.categoryName?.let { category ->
                 tree.addNode(null, category, R.layout.view_faq_category)
@@ -46,7 +45,7 @@ class FAQViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseRep
                 }
             }
         }
-        // Runs on the IO dispatcher, so postValue is needed instead of setValue. The same tree
+        // Runs on the IO dispatcher, so postValue is needed instead of setValue. A new tree
         // instance is posted every time.
         faqData.postValue(tree)
     }
