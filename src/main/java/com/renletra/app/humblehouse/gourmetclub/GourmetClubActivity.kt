@@ -52,7 +52,7 @@ class GourmetClubActivity : BaseActivity() {
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                     it.overrideActivityTransition(
-                        Activity.OVERRIDE_TRANSITION_CLOSE,
+                        Activity.OVERRIDE_TRANSITION_OPEN,
                         R.anim.activity_fade_in,
                         R.anim.activity_fade_out
                     )
