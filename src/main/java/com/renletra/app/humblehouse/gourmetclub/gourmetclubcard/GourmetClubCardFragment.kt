@@ -69,7 +69,9 @@ class GourmetClubCardFragment : BaseFragment() {
             errorMessage.observe(viewLifecycleOwner) {
                 // The jump flag is read when the message arrives, not when the dialog is
                 // confirmed. A null message shows nothing.
+                it ?: return@observe
                 showMessageDialog(it, viewModel.needJumpToBindCard)
+                errorMessage.value = null
             }
             vipCardImageRes.observe(viewLifecycleOwner) {
                 // Throws if a null resource id is posted; only non-null ids are expected.
@@ -88,7 +90,9 @@ class GourmetClubCardFragment : BaseFragment() {
                 binding.tvExpiredDate.text = it
             }
             nextPage.observe(viewLifecycleOwner) {
+                it ?: return@observe
                 parentViewModel.gotoPage(it)
+                nextPage.value = null
             }
             cardStatus.observe(viewLifecycleOwner) {
                 // A statement `when` without `else`, so a null status leaves the card unchanged.
