@@ -146,8 +146,10 @@ class HomeActivity : BaseNavigationActivity(), BookingFragment.BookingOnClickLis
         registerBackPressed(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // The blocking view is visible only while the sheet is half or fully expanded, so
-                // back first hides the sheet and only then closes the activity.
-                if (binding.viewBlock.visibility == View.VISIBLE) {
+                // back hides the sheet before it closes the activity.
+                if (supportFragmentManager.backStackEntryCount > 0) {
+                    supportFragmentManager.popBackStack()
+                } else if (binding.viewBlock.visibility == View.VISIBLE) {
                     onClickBottomFragmentClose()
                 } else {
                     this@HomeActivity.finish()
