@@ -207,6 +207,7 @@ class InfoWebActivity : BaseNavigationActivity() {
         // Runs before super.onDestroy so the manager is released while the activity is still
         // intact.
         webViewManager?.onDestroy()
+        backVisibleHandler.removeCallbacks(runnable)
         super.onDestroy()
     }
 
