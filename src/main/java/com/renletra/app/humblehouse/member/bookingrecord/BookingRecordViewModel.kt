@@ -37,6 +37,7 @@ class BookingRecordViewModel @Inject constructor(
     }
 
     private var isUpdatePage = false
+    private var isRequesting = false
     internal var listSize = 0
     private var totalSize = 0
     val resultData = MutableLiveData<ArrayList<BookingRecordItemData>>()
@@ -70,11 +71,12 @@ class BookingRecordViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        return showProgressEvent.value == true
+        return isRequesting
     }
 
     private fun processData(response: ReservationsResponse?) {
         showProgressBar(false)
+        isRequesting = false
         isUpdatePage = false
         response?.run {
             // A null response leaves the sizes unchanged but still clears progress and republishes
@@ -170,6 +172,7 @@ class BookingRecordViewModel @Inject constructor(
     fun getData() {
         // Ignores the call while a request is already shown as in progress.
         if (isProgress()) return
+        isRequesting = true
         showProgressBar(true)
 
         viewModelScope.launch {
