@@ -176,8 +176,8 @@ class BookingRecordContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             val calendar = Calendar.getInstance().also {
                 it.timeInMillis = reservationTime
             }
-            // A missing or zero time leaves tvMonth, tvDay and tvDayOfWeek unchanged from the last
-            // bind and gives an empty status time.
+            // A missing or zero time clears tvMonth, tvDay and tvDayOfWeek and gives an empty
+            // status time.
             val proceedTime = if (reservationTime > 0) {
                 // Calendar.MONTH is zero-based, so a January reservation gives 0 and shows "1月".
                 val month = "${calendar.get(Calendar.MONTH) + 1}月"
@@ -190,6 +190,9 @@ class BookingRecordContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 StringTools.getHMTimeFormat(reservationTime)
             } else {
+                binding.tvMonth.text = ""
+                binding.tvDay.text = ""
+                binding.tvDayOfWeek.text = ""
                 ""
             }
 
