@@ -37,6 +37,7 @@ class OpinionViewModel @Inject constructor(
     val selectionList = MutableLiveData<SelectionList>()
     var nextStep = MutableLiveData<MemberPage>()
     var showProgressEvent = MutableLiveData<Boolean>()
+    private var inProgress = false
     var errorMessage = MutableLiveData<String>()
     private var hotelList = ArrayList<HotelData>()
     private var hotelNameList = ArrayList<String>()
@@ -65,10 +66,11 @@ class OpinionViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        return showProgressEvent.value ?: false
+        return inProgress
     }
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 
