@@ -127,6 +127,8 @@ class MessageBoxActivity : BaseActivity() {
                     binding.root.context.shortToast("發生錯誤")
                 }
             }
+            // Handled once; recreation with the same intent does not open the target again.
+            intent.removeExtra("activityId")
         }
 
     }
