@@ -15,8 +15,12 @@ object RefreshTokenManager {
      */
     fun <T> refreshToken(humbleHouseRepository: HumbleHouseService) {
         GlobalScope.launch() {
-            val traderIdResponse = withContext(Dispatchers.IO) {
-                humbleHouseRepository.refreshToken(SPHelper.authToken)
+            val traderIdResponse = try {
+                withContext(Dispatchers.IO) {
+                    humbleHouseRepository.refreshToken(SPHelper.authToken)
+                }
+            } catch (e: Exception) {
+                return@launch
             }
 
             // On failure the stored token is left unchanged.
