@@ -14,8 +14,8 @@ import com.renletra.app.humblehouse.tools.UITools
 import com.renletra.app.humblehouse.tools.extension.setSafeOnClickListener
 
 class BottomFragment(
-    var title: String,
-    var buttonText: String
+    var title: String = "",
+    var buttonText: String = ""
 ) :
     BaseFragment(),
     PointBottomExchangeAdapter.BottomFragmentButtonControlListener,
