@@ -265,7 +265,7 @@ class PointActivity : BaseActivity(),
                 // an empty string.
                 pointViewModel.exchangeProduct(
                     exchangeData?.couponCode ?: "",
-                    exchangeData?.exchangePlace?.get(0)?.code ?: "",
+                    exchangeData?.exchangePlace?.firstOrNull()?.code ?: "",
                     quantity
                 )
             }
