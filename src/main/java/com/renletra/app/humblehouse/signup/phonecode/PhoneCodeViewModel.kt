@@ -26,6 +26,6 @@ class PhoneCodeViewModel @Inject constructor(@Inject @JvmField var signUpData: S
     }
 
     companion object {
-        val TAG: String? = this::class.simpleName
+        val TAG: String? = PhoneCodeViewModel::class.java.simpleName
     }
 }
