@@ -130,7 +130,7 @@ class StartUpViewModel @Inject constructor(
                             false -> {
                                 updateEvent.postValue(UpdateStatus.SuggestUpdate(updateInfo.url))
                             }
-                            else -> {}
+                            else -> return false
                         }
 
                         return true
