@@ -153,7 +153,7 @@ class TicketBoxFragment : BaseFragment() {
             ticketBoxViewModel.showLogout.value = null
         }
 
-        ticketBoxViewModel.resultData.observe(this) { data ->
+        ticketBoxViewModel.resultData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 adapter.setData(it.couponListMap, it.personalETicketList, it.tabList)
             }
@@ -174,7 +174,7 @@ class TicketBoxFragment : BaseFragment() {
                 }
             }
         }
-        ticketBoxViewModel.showProgressEvent.observe(this) {
+        ticketBoxViewModel.showProgressEvent.observe(viewLifecycleOwner) {
             showProgress(it)
         }
     }
