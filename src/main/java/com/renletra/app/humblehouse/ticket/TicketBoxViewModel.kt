@@ -131,7 +131,7 @@ class TicketBoxViewModel @Inject constructor(
         if (isProgress()) {
             return
         }
-        showProgressBar(true)
+        showProgressEvent.value = true
         viewModelScope.launch {
             // Both requests start together; when SMP is hidden the e-ticket request is never made
             // and null is passed on.
