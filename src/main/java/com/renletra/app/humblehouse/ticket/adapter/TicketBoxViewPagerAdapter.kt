@@ -305,8 +305,9 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                 }
             })
             adapter.data.addAll(unusedData)
+            if (isShowUsedCoupon) adapter.data.addAll(otherData)
 
-            switchEmptyView(unusedData.size == 0)
+            switchEmptyView(if (isShowUsedCoupon) tempList.isEmpty() else unusedData.size == 0)
             binding.rvTicketBox.layoutManager = LinearLayoutManager(binding.root.context)
             binding.rvTicketBox.adapter = adapter
 
@@ -394,8 +395,8 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                 }
             }
 
-            // Highlights All on every bind, whatever couponType the holder last used.
-            switchButton(R.id.btnAll)
+            // Highlights the button for the couponType the holder last used.
+            switchButton(buttonArray[couponType.ordinal].id)
         }
 
         private fun filterData(dataList: ArrayList<PointsCouponsData>) {
