@@ -211,6 +211,11 @@ class GiveAwayFragment : DialogFragment() {
                                 }
 
                                 viewModel.setPhoneCodeSelection(otherPhoneCode)
+                                giveAwayAdapter.run {
+                                    this.phoneCode = viewModel.phoneCode
+                                    mPhoneNumber = viewModel.phoneNumber
+                                    notifyItemChanged(0)
+                                }
                                 binding.rvPhoneCode.visibility = View.INVISIBLE
                                 binding.rvContent.visibility = View.VISIBLE
                             }
@@ -320,7 +325,7 @@ class GiveAwayFragment : DialogFragment() {
     }
 
     companion object {
-        var TAG = javaClass.simpleName
+        var TAG = GiveAwayFragment::class.java.simpleName
         private const val PARAM_DATA = "data"
 
         @JvmStatic
