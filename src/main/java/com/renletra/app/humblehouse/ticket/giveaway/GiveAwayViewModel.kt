@@ -131,8 +131,14 @@ class GiveAwayViewModel @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // With no coupon or no country code, nothing is sent to the repository.
-                val couponCode = pointsCouponsData?.couponCode ?: return@withContext
-                val countryPhoneCode = phoneCode?.code ?: return@withContext
+                val couponCode = pointsCouponsData?.couponCode ?: run {
+                    showProgressBar(false)
+                    return@withContext
+                }
+                val countryPhoneCode = phoneCode?.code ?: run {
+                    showProgressBar(false)
+                    return@withContext
+                }
 
                 when (val result =
                     humbleHouseRepository.presentCoupons(
