@@ -56,6 +56,7 @@ class GiveAwayAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
         private var maxQuantity = 0
         private var selectQty = 0
         private var _phoneNumber = ""
+        private var phoneWatcher: TextWatcher? = null
         fun bind(
             data: PointsCouponsData?,
             phoneCode: PhoneCode?,
@@ -110,7 +111,8 @@ class GiveAwayAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
                     onPhoneCodeClick(this@ViewHolder,giveAwayListener,v)
                 }
 
-                binding.etInputPhone.addTextChangedListener(object :
+                phoneWatcher?.let { binding.etInputPhone.removeTextChangedListener(it) }
+                val watcher = object :
                     TextWatcher{
                     override fun onTextChanged(
                         s: CharSequence?,
@@ -136,7 +138,9 @@ class GiveAwayAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
                     override fun afterTextChanged(s: Editable?) {
                     }
 
-                })
+                }
+                phoneWatcher = watcher
+                binding.etInputPhone.addTextChangedListener(watcher)
 
                 binding.viewQuantitySelector.apply {
                     selectorMax = maxQuantity
