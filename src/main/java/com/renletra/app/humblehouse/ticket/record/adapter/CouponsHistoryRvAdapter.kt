@@ -138,7 +138,7 @@ class CouponsHistoryRvAdapter @Inject constructor() :
         fun bind(type: Int, detailData: CouponsHistoryItemData.DetailData?) {
             if (detailData != null) {
                 // Month and day are read from fixed positions of presentDate
-                val month: Int = detailData.data.presentDate?.substring(5, 7)?.toInt() ?: 0
+                val month: Int = detailData.data.presentDate?.takeIf { it.isNotEmpty() }?.substring(5, 7)?.toInt() ?: 0
                 // A month of 0, including a null presentDate, leaves the month label blank.
                 val monthText: String = if (month > 0) {
                     binding.root.context.getString(R.string.text_record_month)
@@ -148,7 +148,7 @@ class CouponsHistoryRvAdapter @Inject constructor() :
                 }
 
                 // Chars 8–9 are kept as text, so a leading zero stays ("09").
-                val day: String = detailData.data.presentDate?.substring(8, 10) ?: ""
+                val day: String = detailData.data.presentDate?.takeIf { it.isNotEmpty() }?.substring(8, 10) ?: ""
 
                 val date: String =
                     DateTools.normalizeDate(detailData.data.presentDate)
