@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import java.util.EnumMap
 
@@ -44,10 +45,12 @@ class BarcodeEncoder {
             val writer = MultiFormatWriter()
             val result: BitMatrix
             try {
-                // The writer throws IllegalArgumentException when the contents or size don't suit
-                // the format; that case returns null.
+                // The writer throws IllegalArgumentException or WriterException when the contents
+                // or size don't suit the format; those cases return null.
                 result = writer.encode(contents, format, width, height, hints)
             } catch (iae: IllegalArgumentException) {
+                return null
+            } catch (we: WriterException) {
                 return null
             }
 
