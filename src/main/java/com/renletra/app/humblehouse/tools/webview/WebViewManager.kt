@@ -164,7 +164,8 @@ class WebViewManager(val context: BaseActivity?) {
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 }
                 var takePictureIntents = arrayOf<Intent>()
-                if (null != photoURI) {
+                if (null != photoURI &&
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     takePictureIntents = arrayOf(takePictureIntent)
                 }
                 var contentSelectionIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -175,6 +176,7 @@ class WebViewManager(val context: BaseActivity?) {
                 imageChooserResultLauncher?.launch(chooserIntent)
             } catch (e: IOException) {
                 e.printStackTrace()
+                finishWithoutUpload()
             }
         }
     }
@@ -483,7 +485,7 @@ class WebViewManager(val context: BaseActivity?) {
         webSetting.allowFileAccessFromFileURLs = true
         webSetting.allowFileAccess = true
         webSetting.domStorageEnabled = true
-        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 
     fun setWebViewManageListener(listener: WebViewManageListener) : WebViewManager {
