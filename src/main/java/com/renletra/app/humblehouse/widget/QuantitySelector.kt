@@ -26,9 +26,9 @@ class QuantitySelector @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.QuantitySelector)
-        quantity = attributes.getInteger(R.styleable.QuantitySelector_quantitySelector_value, DEFAULT_START_QUANTITY)
         selectorMax = attributes.getInteger(R.styleable.QuantitySelector_quantitySelector_max, DEFAULT_SELECTOR_MAX)
         selectorMin = attributes.getInteger(R.styleable.QuantitySelector_quantitySelector_min, selectorMin)
+        quantity = attributes.getInteger(R.styleable.QuantitySelector_quantitySelector_value, DEFAULT_START_QUANTITY)
         binding.imgAdd.setImageResource(attributes.getResourceId(R.styleable.QuantitySelector_quantitySelector_addSrc, R.drawable.selector_quantity_selector_add))
         binding.imgReduce.setImageResource(attributes.getResourceId(R.styleable.QuantitySelector_quantitySelector_reduceSrc, R.drawable.selector_quantity_selector_reduce))
         attributes.recycle()
@@ -67,6 +67,7 @@ class QuantitySelector @JvmOverloads constructor(context: Context, attrs: Attrib
      * if it is outside min..max. With max 5 and min 10, max becomes 99999 and min stays 10.
      */
     private fun checkValue() {
+        val requestedQuantity = quantity
         var stransferValueMax = selectorMax
         if (stransferValueMax < 0 || stransferValueMax < selectorMin || stransferValueMax > Integer.MAX_VALUE) {
             stransferValueMax = DEFAULT_SELECTOR_MAX
@@ -79,7 +80,7 @@ class QuantitySelector @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         selectorMin = stransferValueMin
 
-        var frequencySingleValue = quantity
+        var frequencySingleValue = requestedQuantity
         if (frequencySingleValue < 0 || frequencySingleValue < selectorMin || frequencySingleValue > selectorMax) {
             frequencySingleValue = DEFAULT_START_QUANTITY
         }
