@@ -87,7 +87,7 @@ class EditView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.brown_9d8147)
             )
             contentText = ta.getString(R.styleable.EditView_content)
-            textSize = ta.getDimensionPixelSize(R.styleable.EditView_textSize, 16)
+            textSize = if (ta.hasValue(R.styleable.EditView_textSize)) ta.getDimensionPixelSize(R.styleable.EditView_textSize, 16) else null
             textColor = ta.getColor(
                 R.styleable.EditView_textColor,
                 ContextCompat.getColor(context, R.color.black_54)
@@ -241,8 +241,8 @@ class EditView @JvmOverloads constructor(
             setText(contentText ?: "")
             hint = hintText ?: ""
             inputType?.let {
-                if (this.inputType != 0) {
-                    this.inputType = inputType
+                if (this@EditView.inputType != 0) {
+                    this.inputType = this@EditView.inputType
                 }
             }
             // Only characters in digits are accepted. Setting keyListener also replaces the input
@@ -253,7 +253,7 @@ class EditView @JvmOverloads constructor(
             }
             textColor?.let { setTextColor(textColor!!) }
             hintColor?.let { setHintTextColor(hintColor!!) }
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize!!.toFloat())
+            this@EditView.textSize?.let { setTextSize(TypedValue.COMPLEX_UNIT_PX, it.toFloat()) }
         }
         // setEnable runs after the text colour above, so a disabled field's grey wins.
         // setNecessary runs before setUnnecessaryText, which reads isNecessary.
@@ -308,8 +308,8 @@ class EditView @JvmOverloads constructor(
      * Takes a colour resource id, resolved here through ContextCompat.
      */
     override fun setHintColor(@ColorRes color: Int): EditView {
-        this.hintColor = color
-        binding.editText.setHintTextColor(ContextCompat.getColor(context, hintColor!!))
+        this.hintColor = ContextCompat.getColor(context, color)
+        binding.editText.setHintTextColor(hintColor!!)
         return this
     }
 
@@ -323,6 +323,7 @@ class EditView @JvmOverloads constructor(
     override fun setNecessary(necessary: Boolean): EditView {
         this.isNecessary = necessary
         setNecessary()
+        if (necessary) binding.tvUnnecessary.visibility = GONE else setUnnecessaryText()
         return this
     }
 
@@ -363,8 +364,8 @@ class EditView @JvmOverloads constructor(
     }
 
     override fun setTextColor(@ColorRes color: Int): EditView {
-        this.textColor = color
-        binding.editText.setTextColor(ContextCompat.getColor(context, textColor!!))
+        this.textColor = ContextCompat.getColor(context, color)
+        binding.editText.setTextColor(textColor!!)
         return this
     }
 
