@@ -185,8 +185,8 @@ class HumbleNavBar : ConstraintLayout, HumbleNavBarInterface {
 
     override fun setRightButtonTextColor(@ColorRes color: Int?) {
         if (color != null){
-            binding.tvRightTextButton.setTextColor(color)
-            binding.tvRightTextButtonR2.setTextColor(color)
+            binding.tvRightTextButton.setTextColor(UITools.getColor(color))
+            binding.tvRightTextButtonR2.setTextColor(UITools.getColor(color))
         }
     }
 
