@@ -483,7 +483,7 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     companion object {
-        var TAG: String = javaClass.simpleName
+        var TAG: String = TicketBoxViewPagerAdapter::class.java.simpleName
     }
 
 }
