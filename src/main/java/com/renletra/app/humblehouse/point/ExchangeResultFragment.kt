@@ -17,7 +17,7 @@ import com.renletra.app.humblehouse.ticket.adapter.TabType
 import com.renletra.app.humblehouse.tools.UITools
 
 class ExchangeResultFragment(
-    var exchangeResult: PointViewModel.ExchangeProductResult
+    var exchangeResult: PointViewModel.ExchangeProductResult = PointViewModel.ExchangeProductResult.ExchangeNone
 ) : BaseFragment(), BottomFragmentInterface {
     private lateinit var binding: FragmentExchangeResultBinding
     var listener: BottomFragmentExchangeResultOnClickListener? = null
