@@ -137,8 +137,8 @@ constructor() :
             // Expects createDate shaped like "YYYY-MM-DD…": for "YYYY-07-15" the month is 7,
             // because toInt drops the leading zero, and the day is "15". A shorter string throws,
             // and so does a non-numeric month. A null date shows "0月".
-            val month = data.createDate?.substring(5, 7)?.toInt() ?: 0
-            val day = data.createDate?.substring(8, 10) ?: ""
+            val month = data.createDate?.takeIf { it.isNotEmpty() }?.substring(5, 7)?.toInt() ?: 0
+            val day = data.createDate?.takeIf { it.isNotEmpty() }?.substring(8, 10) ?: ""
             val hotel = data.hotel?.name ?: ""
             val place = data.place?.name ?: ""
             val type = data.consumeType?.name ?: ""
@@ -166,8 +166,8 @@ constructor() :
 
             // Unlike the detail row, a null date falls back to "" here, so the label reads just
             // "月".
-            val month = data.createDate?.substring(5, 7)?.toInt() ?: ""
-            val day = data.createDate?.substring(8, 10) ?: ""
+            val month = data.createDate?.takeIf { it.isNotEmpty() }?.substring(5, 7)?.toInt() ?: ""
+            val day = data.createDate?.takeIf { it.isNotEmpty() }?.substring(8, 10) ?: ""
             // Turns "YYYY-MM-DD" into "YYYY/MM/DD". An empty result hides the row below.
             val time = data.expiryDate?.replace("-", "/") ?: ""
             val point = data.points?.toDouble() ?: 0.0
