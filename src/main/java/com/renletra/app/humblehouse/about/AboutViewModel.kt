@@ -20,6 +20,7 @@ class AboutViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseR
     val showMessageEvent = MutableLiveData<ShowMessageEvent>()
     val showErrorMessageEvent = MutableLiveData<String>()
     var showProgressEvent = MutableLiveData<Boolean>()
+    private var inProgress = false
 
     sealed class ShowMessageEvent {
         object DeleteMemberDescription : ShowMessageEvent()
@@ -47,9 +48,12 @@ class AboutViewModel @Inject constructor(var humbleHouseRepository: HumbleHouseR
         return ""
     }
 
-    private fun isProgress() = showProgressEvent.value == true
+    private fun isProgress() = inProgress
 
-    private fun showProgressBar(show: Boolean) = showProgressEvent.postValue(show)
+    private fun showProgressBar(show: Boolean) {
+        inProgress = show
+        showProgressEvent.postValue(show)
+    }
 
 
     fun confirmDeleteMember() {

@@ -27,6 +27,7 @@ class JoinGourmetClubViewModel @Inject constructor(
     val isComplete: MutableLiveData<Boolean> = MutableLiveData()
 
     val showProgressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    private var inProgress = false
 
     val checkEvent: MutableLiveData<CheckType> = MutableLiveData()
 
@@ -100,11 +101,11 @@ class JoinGourmetClubViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        // Before the first post the value is null, which counts as not in progress.
-        return showProgressEvent.value ?: false
+        return inProgress
     }
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 

@@ -51,6 +51,7 @@ class MemberInfoViewModel @Inject constructor(
     val selectionList: MutableLiveData<SelectionList> = MutableLiveData()
     var nextStep: MutableLiveData<MemberPage> = MutableLiveData()
     var showProgressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    private var inProgress = false
     var emailErrMsg = MutableLiveData<String>()
     var birthdayErrMsg = MutableLiveData<String>()
     var errorMessage: MutableLiveData<ErrorMessage> = MutableLiveData()
@@ -229,10 +230,11 @@ class MemberInfoViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        return showProgressEvent.value == true
+        return inProgress
     }
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 

@@ -45,6 +45,7 @@ class JoinMemberViewModel @Inject constructor(
     var isChecked = false
     var errorMessage = MutableLiveData<String?>()
     var showProgressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    private var inProgress = false
     var nextStep = MutableLiveData<SignUpPage>()
     var genderErrMsg = MutableLiveData<String>()
     var lastNameErrMsg = MutableLiveData<String>()
@@ -80,12 +81,10 @@ class JoinMemberViewModel @Inject constructor(
         }
     }
 
-    /**
-     * A null progress value counts as idle, so the first submit is never blocked by an unset flag.
-     */
-    private fun isProgress() = showProgressEvent.value ?: false == true
+    private fun isProgress() = inProgress
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 

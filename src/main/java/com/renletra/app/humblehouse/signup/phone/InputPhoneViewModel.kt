@@ -27,6 +27,7 @@ class InputPhoneViewModel @Inject constructor(
     val phoneNumberData = MutableLiveData<String?>()
     var errorMessage = MutableLiveData<String?>()
     var showProgressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    private var inProgress = false
     var nextStep = MutableLiveData<SignUpPage>()
 
     /**
@@ -41,9 +42,10 @@ class InputPhoneViewModel @Inject constructor(
         phoneNumberData.postValue(signUpData.getPhoneNumber())
     }
 
-    private fun isProgress() = showProgressEvent.value == true
+    private fun isProgress() = inProgress
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 

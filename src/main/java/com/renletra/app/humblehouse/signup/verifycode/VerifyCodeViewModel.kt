@@ -30,6 +30,7 @@ class VerifyCodeViewModel @Inject constructor(
     val phoneNumberText = MutableLiveData<String?>()
     var errorMessage = MutableLiveData<String?>()
     var showProgressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    private var inProgress = false
     val countDownText = MutableLiveData<Long>()
     var nextPage = MutableLiveData<SignUpPage>()
 
@@ -54,9 +55,10 @@ class VerifyCodeViewModel @Inject constructor(
         startCountDown()
     }
 
-    private fun isProgress() = showProgressEvent.value == true
+    private fun isProgress() = inProgress
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 

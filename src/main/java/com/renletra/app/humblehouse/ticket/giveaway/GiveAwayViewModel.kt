@@ -33,6 +33,7 @@ class GiveAwayViewModel @Inject constructor(
     internal var pointsCouponsData: PointsCouponsData? = null
     var selectQty = 0
     var showProgressEvent = MutableLiveData<Boolean>()
+    private var inProgress = false
 
     @Keep
     sealed class GiveAwayState {
@@ -63,8 +64,7 @@ class GiveAwayViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        // A flag that was never posted is null and counts as not in progress.
-        return showProgressEvent.value ?: false
+        return inProgress
 
 
     }
@@ -75,6 +75,7 @@ class GiveAwayViewModel @Inject constructor(
     internal fun showProgressBar(enable: Boolean) {
         // postValue is used because this is also called from the IO dispatcher; observers see the
         // new value later, on the main thread.
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 
