@@ -137,6 +137,12 @@ class HomeTest : AppTest() {
         assertEquals("HH000001", member.getString("id"))
         assertEquals("銀曜級HH000001", member.getString("memberId")) // card progress level (6,000 spent) + card number
         assertEquals("1990-01-01", member.getString("statusId"))
+
+        hotelPage()
+        home.onBackPressedDispatcher.onBackPressed() // closes the booking page, and only it
+        settle()
+        assertNull(shownText(screen, "範例大飯店"))
+        assertFalse(home.isFinishing)
     }
 
     @Test

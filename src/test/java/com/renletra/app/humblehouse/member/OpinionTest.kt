@@ -29,7 +29,9 @@ class OpinionTest : AppTest() {
     @Test
     fun feedbackIsSentAndStoredByTheStub() {
         val (member, form) = openOpinion("餐飲")
-        tap(form.findViewById(R.id.btnSend)!!)
+        val send = form.findViewById<View>(R.id.btnSend)!!
+        send.performClick()
+        tap(send) // a second tap before the main thread has shown the first one's progress
         assertEquals(member.getString(R.string.msg_opinion_sand), answer(member))
         page(member, MemberCenterFragment::class.java)
         val sent = StubServer.opinions("886", "912345678").single().asJsonObject

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
@@ -135,5 +136,24 @@ class PointShopTest : AppTest() {
         tap(R.id.btn_confirm)
         waitResult(R.id.layout_result_failed)
         assertEquals("1200.00", points())
+    }
+
+    @Test
+    fun anOpenSheetAndAnExchangeResultOutliveTurningTheScreen() {
+        signIn()
+        val home = startApp()
+        PointActivity.launch(home)
+        val turned = Robolectric.buildActivity(PointActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        shop = turned.get()
+        waitUntil("the products") { products().size == 3 }
+        tap(R.id.tvHotelFilter)
+        shop = turned.recreate().get()
+        waitUntil("the products") { products().size == 3 }
+        exchange("溫泉泡湯券")
+        StubServer.failNext(500)
+        tap(R.id.btn_confirm)
+        waitResult(R.id.layout_result_failed)
+        shop = turned.recreate().get()
+        waitUntil("the products") { products().size == 3 }
     }
 }
