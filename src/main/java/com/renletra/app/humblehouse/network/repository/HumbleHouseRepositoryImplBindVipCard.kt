@@ -9,8 +9,8 @@ import retrofit2.Response
  * The auth token comes from SPHelper on every call, and the three Strings are positional, so
  * swapping any two still compiles.
  */
-internal suspend fun HumbleHouseRepositoryImpl.bindVipCardCall(publicKey: String, timestamp: String, token: String): Response<BaseResponse> = humbleHouseService.bindVipCard(SPHelper.authToken, BindVipCardRequest(
-        publicKey,
-        timestamp,
-        token
+internal suspend fun HumbleHouseRepositoryImpl.bindVipCardCall(cardNumber: String, lastName: String, firstName: String): Response<BaseResponse> = humbleHouseService.bindVipCard(SPHelper.authToken, BindVipCardRequest(
+        cardNumber,
+        lastName,
+        firstName
 ))

@@ -6,10 +6,10 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * The auth token is read from SPHelper per call; publicKey and timestamp are both Strings, so
+ * The auth token is read from SPHelper per call; startDate and endDate are both Strings, so
  * argument order must match ConsumeRecordsRequest.
  */
-internal suspend fun HumbleHouseRepositoryImpl.consumeRecordsCall(publicKey: String, timestamp: String): Response<ConsumeRecordsResponse> = humbleHouseService.consumeRecords(SPHelper.authToken, ConsumeRecordsRequest(
-        publicKey,
-        timestamp
+internal suspend fun HumbleHouseRepositoryImpl.consumeRecordsCall(startDate: String, endDate: String): Response<ConsumeRecordsResponse> = humbleHouseService.consumeRecords(SPHelper.authToken, ConsumeRecordsRequest(
+        startDate,
+        endDate
 ))

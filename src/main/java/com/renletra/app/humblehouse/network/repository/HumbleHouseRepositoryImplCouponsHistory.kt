@@ -6,11 +6,11 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * pageNum is passed through unchecked, and the auth token is fetched from SPHelper at call time
+ * presentType is passed through unchecked, and the auth token is fetched from SPHelper at call time
  * and sent apart from the request body.
  */
-internal suspend fun HumbleHouseRepositoryImpl.couponsHistoryCall(publicKey: String, timestamp: String, pageNum: Int): Response<CouponsHistoryResponse> = humbleHouseService.couponsHistory(SPHelper.authToken, CouponsHistoryRequest(
-        publicKey,
-        timestamp,
-        pageNum
+internal suspend fun HumbleHouseRepositoryImpl.couponsHistoryCall(startDate: String, endDate: String, presentType: Int): Response<CouponsHistoryResponse> = humbleHouseService.couponsHistory(SPHelper.authToken, CouponsHistoryRequest(
+        startDate,
+        endDate,
+        presentType
 ))

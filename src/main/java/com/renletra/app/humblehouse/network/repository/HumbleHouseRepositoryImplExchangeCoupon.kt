@@ -6,9 +6,9 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * Only cardId goes in the request body; the auth token from SPHelper travels as a separate service
+ * Only couponId goes in the request body; the auth token from SPHelper travels as a separate service
  * argument.
  */
-internal suspend fun HumbleHouseRepositoryImpl.exchangeCouponCall(cardId: String): Response<ExchangeCouponResponse> = humbleHouseService.exchangeCoupon(SPHelper.authToken, ExchangeCouponRequest(
-        cardId
+internal suspend fun HumbleHouseRepositoryImpl.exchangeCouponCall(couponId: String): Response<ExchangeCouponResponse> = humbleHouseService.exchangeCoupon(SPHelper.authToken, ExchangeCouponRequest(
+        couponId
 ))

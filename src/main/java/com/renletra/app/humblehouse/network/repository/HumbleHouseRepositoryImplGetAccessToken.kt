@@ -8,10 +8,10 @@ import retrofit2.Response
  * Unlike the other calls, no SPHelper auth token is sent; the four Strings are positional and must
  * follow GetAccessTokenRequest's order.
  */
-internal suspend fun HumbleHouseRepositoryImpl.getAccessTokenCall(accessKey: String, publicKey: String, timestamp: String, token: String, staffTaskId: Int): Response<GetAccessTokenResponse> = humbleHouseService.getAccessToken(GetAccessTokenRequest(
-        accessKey,
-        publicKey,
-        timestamp,
-        token,
-        staffTaskId
+internal suspend fun HumbleHouseRepositoryImpl.getAccessTokenCall(mobileCountryCode: String, mobile: String, password: String, pushCode: String, deviceOs: Int): Response<GetAccessTokenResponse> = humbleHouseService.getAccessToken(GetAccessTokenRequest(
+        mobileCountryCode,
+        mobile,
+        password,
+        pushCode,
+        deviceOs
 ))

@@ -6,12 +6,12 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * tmpOrderId sits between publicKey and timestamp here, so keep this argument order aligned with
+ * type sits between email and memo here, so keep this argument order aligned with
  * JoinVipMemberRequest's constructor, or Strings get swapped silently.
  */
-internal suspend fun HumbleHouseRepositoryImpl.joinVipMemberCall(cardId: String, publicKey: String, tmpOrderId: Int, timestamp: String): Response<JoinVipMemberResponse> = humbleHouseService.joinVipMember(SPHelper.authToken, JoinVipMemberRequest(
-        cardId,
-        publicKey,
-        tmpOrderId,
-        timestamp
+internal suspend fun HumbleHouseRepositoryImpl.joinVipMemberCall(mobile: String, email: String, type: Int, memo: String): Response<JoinVipMemberResponse> = humbleHouseService.joinVipMember(SPHelper.authToken, JoinVipMemberRequest(
+        mobile,
+        email,
+        type,
+        memo
 ))

@@ -6,10 +6,10 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * ocId and weixinAppid go into the body as given, while the auth token is read from SPHelper on
+ * memberType and vipCardNumber go into the body as given, while the auth token is read from SPHelper on
  * each call.
  */
-internal suspend fun HumbleHouseRepositoryImpl.membershipInterestsCall(ocId: Int, weixinAppid: String): Response<MembershipInterestsResponse> = humbleHouseService.membershipInterests(SPHelper.authToken, MembershipInterestsRequest(
-        ocId,
-        weixinAppid
+internal suspend fun HumbleHouseRepositoryImpl.membershipInterestsCall(memberType: Int, vipCardNumber: String): Response<MembershipInterestsResponse> = humbleHouseService.membershipInterests(SPHelper.authToken, MembershipInterestsRequest(
+        memberType,
+        vipCardNumber
 ))

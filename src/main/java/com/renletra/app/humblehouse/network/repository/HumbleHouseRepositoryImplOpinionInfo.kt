@@ -10,14 +10,14 @@ import retrofit2.Response
  * OpinionInfoRequest in the declared order.
  */
 internal suspend fun HumbleHouseRepositoryImpl.opinionInfo(
-    type: Int,
-    name: String,
-    phone: String,
+    memberType: Int,
     email: String,
-    remainder: Int,
-    info: String
+    phone: String,
+    hotelId: String,
+    opinionType: Int,
+    opinion: String
 ): Response<BaseResponse> =
     humbleHouseService.opinionInfo(
         SPHelper.authToken,
-        OpinionInfoRequest(type, name, phone, email, remainder, info)
+        OpinionInfoRequest(memberType, email, phone, hotelId, opinionType, opinion)
     )

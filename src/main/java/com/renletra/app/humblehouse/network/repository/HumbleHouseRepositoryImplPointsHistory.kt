@@ -10,7 +10,7 @@ import retrofit2.Response
  * happens here.
  */
 internal suspend fun HumbleHouseRepositoryImpl.pointsHistory(
-    userId: String,
-    type: String
+    startDate: String,
+    endDate: String
 ): Response<PointsHistoryResponse> =
-    humbleHouseService.pointsHistory(SPHelper.authToken, PointsHistoryRequest(userId, type))
+    humbleHouseService.pointsHistory(SPHelper.authToken, PointsHistoryRequest(startDate, endDate))

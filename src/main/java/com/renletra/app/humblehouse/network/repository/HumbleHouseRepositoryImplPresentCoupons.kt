@@ -6,16 +6,16 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * The stored auth token is attached. The coupons count is passed as given, with no check for zero
+ * The stored auth token is attached. The qty is passed as given, with no check for zero
  * or negative values.
  */
 internal suspend fun HumbleHouseRepositoryImpl.presentCoupons(
-    id: String,
-    method: String,
-    phone: String,
-    coupons: Int
+    presentCountryCode: String,
+    presentMobile: String,
+    couponCode: String,
+    qty: Int
 ): Response<BaseResponse> =
     humbleHouseService.presentCoupons(
         SPHelper.authToken,
-        PresentCouponsRequest(id, method, phone, coupons)
+        PresentCouponsRequest(presentCountryCode, presentMobile, couponCode, qty)
     )

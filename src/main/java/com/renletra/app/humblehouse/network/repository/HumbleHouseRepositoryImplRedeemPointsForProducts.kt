@@ -6,15 +6,15 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * SPHelper.authToken is attached at call time. Points are forwarded unchanged, and the raw
+ * SPHelper.authToken is attached at call time. The qty is forwarded unchanged, and the raw
  * Response leaves status checks to callers.
  */
 internal suspend fun HumbleHouseRepositoryImpl.redeemPointsForProducts(
-    id: String,
-    userId: String,
-    points: Int
+    couponCode: String,
+    exchangePlaceCode: String,
+    qty: Int
 ): Response<RedeemPointsForProductsResponse> =
     humbleHouseService.redeemPointsForProducts(
         SPHelper.authToken,
-        RedeemPointsForProductsRequest(id, userId, points)
+        RedeemPointsForProductsRequest(couponCode, exchangePlaceCode, qty)
     )

@@ -5,7 +5,7 @@ import com.renletra.app.humblehouse.network.model.RedeemProductListResponse
 import retrofit2.Response
 
 /**
- * Unlike most calls here, no auth token is sent. Only userId goes into the request.
+ * Unlike most calls here, no auth token is sent. Only hotelCode goes into the request.
  */
-internal suspend fun HumbleHouseRepositoryImpl.redeemProductList(userId: String): Response<RedeemProductListResponse> =
-    humbleHouseService.redeemProductList(RedeemProductListRequest(userId))
+internal suspend fun HumbleHouseRepositoryImpl.redeemProductList(hotelCode: String): Response<RedeemProductListResponse> =
+    humbleHouseService.redeemProductList(RedeemProductListRequest(hotelCode))

@@ -7,31 +7,31 @@ import retrofit2.Response
 
 /**
  * Arguments go into RegisterRequest by position, so their order must match its constructor.
- * Swapping phone and email would still compile. The stored auth token is sent as well.
+ * Swapping mobile and email would still compile. The stored auth token is sent as well.
  */
 internal suspend fun HumbleHouseRepositoryImpl.register(
-    account: String,
-    password: String,
-    nick_name: String,
-    phone: String,
+    mobileCountryNumber: String,
+    mobile: String,
+    firstName: String,
+    lastName: String,
+    genderCode: String,
+    birthday: String,
     email: String,
-    country_code: String,
-    sex: String,
-    age: Int,
-    height: Int,
-    invited_code: String
+    recommendSourceId: Int,
+    recommendChoiceId: Int,
+    recommendInfo: String
 ): Response<RegisterResponse> =
     humbleHouseService.register(
         SPHelper.authToken, RegisterRequest(
-            account,
-            password,
-            nick_name,
-            phone,
+            mobileCountryNumber,
+            mobile,
+            firstName,
+            lastName,
+            genderCode,
+            birthday,
             email,
-            country_code,
-            sex,
-            age,
-            height,
-            invited_code
+            recommendSourceId,
+            recommendChoiceId,
+            recommendInfo
         )
     )

@@ -6,11 +6,11 @@ import com.renletra.app.humblehouse.tools.SPHelper
 import retrofit2.Response
 
 /**
- * The stored auth token is sent. enable and ext_country_code go unchanged into
+ * The stored auth token is sent. isBind and carrierId go unchanged into
  * SetPhoneCarrierRequest.
  */
 internal suspend fun HumbleHouseRepositoryImpl.setPhoneCarrier(
-    enable: Boolean,
-    ext_country_code: String
+    isBind: Boolean,
+    carrierId: String
 ): Response<BaseResponse> =
-    humbleHouseService.setPhoneCarrier(SPHelper.authToken,SetPhoneCarrierRequest(enable, ext_country_code))
+    humbleHouseService.setPhoneCarrier(SPHelper.authToken,SetPhoneCarrierRequest(isBind, carrierId))
