@@ -49,12 +49,12 @@ class PointViewModel @Inject constructor(
             viewModelScope.launch {
                 // Both requests run at the same time. processData runs only after both have
                 // finished, so progress is hidden once for the pair.
-                val deferred1 = async { getMemberCardProgress() }
-                val deferred2 = async { getRedeemProductList() }
-                val apiResult1 = deferred1.await()
-                val apiResult2 = deferred2.await()
+                val memberCardProgressDeferred = async { getMemberCardProgress() }
+                val redeemProductListDeferred = async { getRedeemProductList() }
+                val memberCardProgress = memberCardProgressDeferred.await()
+                val redeemProductList = redeemProductListDeferred.await()
 
-                processData(apiResult1, apiResult2)
+                processData(memberCardProgress, redeemProductList)
             }
         } else {
             showProgress(false)
@@ -136,12 +136,12 @@ class PointViewModel @Inject constructor(
     /**
      * A null response or null data leaves the matching LiveData unchanged.
      */
-    private fun processData(apiResult1: MemberCardProgressResponse?, apiResult2: RedeemProductListResponse?) {
+    private fun processData(memberCardProgress: MemberCardProgressResponse?, redeemProductList: RedeemProductListResponse?) {
         showProgress(false)
-        apiResult1?.let {
+        memberCardProgress?.let {
             it.data?.let { data -> memberPoint.postValue(data) }
         }
-        apiResult2?.let {
+        redeemProductList?.let {
             it.data?.let { data ->
                 productList.postValue(data)
                 getCouponTypeList(data)
@@ -149,9 +149,9 @@ class PointViewModel @Inject constructor(
         }
     }
 
-    private fun processRefreshPointData(apiResult1: MemberCardProgressResponse?) {
+    private fun processRefreshPointData(memberCardProgress: MemberCardProgressResponse?) {
         showProgress(false)
-        apiResult1?.let {
+        memberCardProgress?.let {
             it.data?.let { data -> memberPoint.postValue(data) }
         }
     }
@@ -173,8 +173,8 @@ class PointViewModel @Inject constructor(
     fun exchangeProduct(couponCode: String, exchangePlaceCode: String, qty: Int) {
         showProgress(true)
         viewModelScope.launch {
-            val deferred1 = async { getRedeemPointsForProducts(couponCode, exchangePlaceCode, qty) }
-            val result = deferred1.await()
+            val redeemDeferred = async { getRedeemPointsForProducts(couponCode, exchangePlaceCode, qty) }
+            val result = redeemDeferred.await()
             handleExchangeResult(result)
         }
     }
