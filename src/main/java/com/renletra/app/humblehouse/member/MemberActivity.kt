@@ -202,9 +202,9 @@ class MemberActivity : BaseNavigationActivity() {
         registerForActivityResult { result: ActivityResult ->
             val requestCode = result.data?.getIntExtra("requestCode", -1)
             val resultData = result.data?.getIntExtra("resultData", 0)
-            // The point page opens only for the ticket box result carrying 433. A cancel, a
-            // missing extra (0) or any other value does nothing.
-            if (requestCode == REQUEST_CODE_TICKET_BOX && resultData == 433) {
+            // The point page opens only for the ticket box result carrying RESULT_GOTO_POINT. A
+            // cancel, a missing extra (0) or any other value does nothing.
+            if (requestCode == REQUEST_CODE_TICKET_BOX && resultData == TicketBoxActivity.RESULT_GOTO_POINT) {
                 PointActivity.launch(this)
             }
         }

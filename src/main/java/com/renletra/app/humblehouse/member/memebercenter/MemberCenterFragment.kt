@@ -63,9 +63,9 @@ class MemberCenterFragment : BaseFragment() {
             (activity as MemberActivity).humbleHouseMemberComponent.inject(this)
             registerForActivityResult { result: ActivityResult ->
                 val requestCode = result.data?.getIntExtra("requestCode", -1)
-                val resultCode = result.data?.getIntExtra("resultData", 0)
-                // Reload member data when the gourmet club screen reports result 333
-                if (requestCode != null && requestCode == REQUEST_CODE_GOURMET_CLUB && resultCode != null && resultCode == 333) {
+                val resultData = result.data?.getIntExtra("resultData", 0)
+                // Reload member data when the gourmet club screen reports RESULT_BIND_OR_JOIN_OK
+                if (requestCode != null && requestCode == REQUEST_CODE_GOURMET_CLUB && resultData != null && resultData == GourmetClubActivity.RESULT_BIND_OR_JOIN_OK) {
                     memberViewModel.getMemberData()
                 }
             }
