@@ -13,20 +13,20 @@ object RefreshTokenManager {
      * Fire-and-forget: this returns before the refresh finishes, so callers cannot wait for the
      * new token.
      */
-    fun <T> refreshToken(humbleHouseRepository: HumbleHouseService) {
+    fun <T> refreshToken(humbleHouseService: HumbleHouseService) {
         GlobalScope.launch() {
-            val traderIdResponse = try {
+            val refreshTokenResponse = try {
                 withContext(Dispatchers.IO) {
-                    humbleHouseRepository.refreshToken(SPHelper.authToken)
+                    humbleHouseService.refreshToken(SPHelper.authToken)
                 }
             } catch (e: Exception) {
                 return@launch
             }
 
             // On failure the stored token is left unchanged.
-            if (traderIdResponse.isSuccessful) {
+            if (refreshTokenResponse.isSuccessful) {
                 // A missing body passes null here.
-                SPHelper.setMemberToken(traderIdResponse.body()?.data)
+                SPHelper.setMemberToken(refreshTokenResponse.body()?.data)
             }
 
         }
