@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** Job 34: the about screen. */
+/** The about screen. */
 class AboutTest : AppTest() {
     private fun about(): AboutActivity {
         signIn()

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
-/** The calendar sheet as the spending records (job 21) use it; the stub's one record is of 2024-06-01. */
+/** The calendar sheet as the spending records use it; the stub's one record is of 2024-06-01. */
 @Config(qualifiers = "w360dp-h800dp")
 class CalendarTest : AppTest() {
     private lateinit var records: RecordActivity

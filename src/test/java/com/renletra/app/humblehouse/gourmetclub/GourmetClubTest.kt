@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** Jobs 24 to 27: the gourmet club card, its barcode, binding a card and joining the club, from the member centre. */
+/** The gourmet club card, its barcode, binding a card and joining the club, from the member centre. */
 class GourmetClubTest : AppTest() {
     private lateinit var member: MemberActivity
     private lateinit var started: Intent

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import stubs.StubServer
 import java.time.Duration
 
-/** Jobs 32 and 33: the message box and push messages. */
+/** The message box and push messages. */
 class MessageBoxTest : AppTest() {
     private fun rows(box: MessageBoxActivity): RecyclerView {
         val list = box.findViewById<RecyclerView>(R.id.rvMessageBox)!!

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
-/** Jobs 22 and 23: the points shop with its hotel and type filters, and exchanging points for coupons. */
+/** The points shop with its hotel and type filters, and exchanging points for coupons. */
 class PointShopTest : AppTest() {
     private lateinit var shop: PointActivity
 

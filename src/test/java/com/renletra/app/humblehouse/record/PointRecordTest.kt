@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
-/** Jobs 20 and 21: points history and spending records for this month, three months, or days picked on the calendar sheet. */
+/** Points history and spending records for this month, three months, or days picked on the calendar sheet. */
 @Config(qualifiers = "h1000dp") // room for every row
 class PointRecordTest : AppTest() {
     private val today = LocalDate.now()

@@ -65,7 +65,7 @@ class SignUpTest : AppTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // job 3: phone entry
+    // phone entry
 
     @Test
     fun phoneNumberSendsSmsAndOpensVerifyWithCountdown() {
@@ -115,7 +115,7 @@ class SignUpTest : AppTest() {
         assertNotNull(StubServer.lastSmsCode("852", "61234567"))
     }
 
-    // job 4: verify code
+    // verify code
 
     @Test
     fun memberSignsInWithTheSmsCodeAndGoesHome() {
@@ -160,7 +160,7 @@ class SignUpTest : AppTest() {
         waitUntil("the number kept") { phone.binding.etInputPhone.text.toString() == "912345678" }
     }
 
-    // job 5: join member
+    // join member
 
     /** A phone the stub has no member for, signed in with its code: the join form. */
     private fun SignUpActivity.joinForm(): JoinMemberFragment {
@@ -246,7 +246,7 @@ class SignUpTest : AppTest() {
         }
     }
 
-    // job 6: skip
+    // skip
 
     @Test
     fun skipOpensHomeWhereLoginFeaturesAskForLogin() {

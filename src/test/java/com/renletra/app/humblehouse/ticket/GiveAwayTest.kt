@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Jobs 30 and 31: giving coupons to another member, and the record of what was given and received. */
+/** Giving coupons to another member, and the record of what was given and received. */
 class GiveAwayTest : AppTest() {
     private val friend = "955000111" // the stub's second member
 

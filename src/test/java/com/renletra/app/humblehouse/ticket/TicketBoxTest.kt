@@ -24,7 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 28 and 29: the ticket box (tabs, date filters, used coupons, SMP tab) and a coupon's detail. */
+/** The ticket box (tabs, date filters, used coupons, SMP tab) and a coupon's detail. */
 class TicketBoxTest : AppTest() {
     private fun open(tab: TabType): TicketBoxActivity = launch(TicketBoxActivity::class.java,
         Intent(MyApplication.context, TicketBoxActivity::class.java).putExtra(TicketBoxActivity.PARAM_TAB_TYPE, tab))
