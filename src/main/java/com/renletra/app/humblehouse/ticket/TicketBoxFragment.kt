@@ -82,7 +82,7 @@ class TicketBoxFragment : BaseFragment() {
                     data ?: return
                     activity?.let { activity ->
                         activity.supportFragmentManager?.let { fm ->
-                            val ga = GiveAwayFragment.newInstance(data).setListener(object : GiveAwayFragment.GiveAwayListener {
+                            val giveAwayFragment = GiveAwayFragment.newInstance(data).setListener(object : GiveAwayFragment.GiveAwayListener {
                                 override fun onGiveSuccess() {
                                     binding.topToast.makeToast(getString(R.string.text_give_away_success)).show()
                                     // Reload after a successful give-away so the lists reflect it.
@@ -90,7 +90,7 @@ class TicketBoxFragment : BaseFragment() {
                                 }
                             })
                             // showNow commits at once rather than queueing the transaction.
-                            ga.showNow(fm, GiveAwayFragment.TAG)
+                            giveAwayFragment.showNow(fm, GiveAwayFragment.TAG)
                         }
                     }
                 }
