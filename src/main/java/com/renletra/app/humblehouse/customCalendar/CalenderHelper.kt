@@ -128,8 +128,9 @@ class CalenderHelper(
         // computation instead of rolling over.
         calendar.isLenient = false
         CalenderUtil.setCalendarTime(calendar,createTimeYear, createTimeMonth, createTimeDay)
-        // Page 500 is the creation month. For example, position 498 shows two months earlier.
-        calendar.add(Calendar.MONTH, position - 500)
+        // The median page (500) is the creation month. For example, position 498 shows two months
+        // earlier.
+        calendar.add(Calendar.MONTH, position - CalendarFragment.CALENDAR_PAGER_MEDIAN_POSITION)
     }
 
     private fun setCurrentMonthData(dataList: MutableList<CalendarDayData>) {

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renletra.app.humblehouse.R
+import com.renletra.app.humblehouse.customCalendar.CalendarFragment
 import com.renletra.app.humblehouse.customCalendar.CalendarViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderHelper
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
@@ -25,7 +26,7 @@ class CalendarPagerAdapter(internal val viewModel: CalendarViewModel) :
     override fun getItemCount(): Int {
         // Fixed page count; each position is passed to CalenderHelper and to checkSelectedTime, so
         // changing it changes the range those receive.
-        return 1001
+        return CalendarFragment.CALENDAR_PAGER_SIZE
     }
 
 
