@@ -28,7 +28,7 @@ class HumbleHouseBarcodeViewModel @Inject constructor(private val humbleHouseUse
         _barcode = barcode ?: ""
         MyLogger.d("TAG", "_isOnlyBarcode = $isOnlyBarcode, _title = $_title, _barcode = $_barcode")
 
-        if (_isOnlyBarcode) nextPage.postValue(BarcodePage.Zoom(3, _title, _barcode))
+        if (_isOnlyBarcode) nextPage.postValue(BarcodePage.Zoom(BarcodeType.CUSTOM, _title, _barcode))
         else {
             nextPage.postValue(BarcodePage.List)
         }

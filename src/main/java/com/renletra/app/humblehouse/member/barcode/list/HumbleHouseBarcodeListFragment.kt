@@ -11,6 +11,7 @@ import com.renletra.app.humblehouse.R
 import com.renletra.app.humblehouse.base.BaseFragment
 import com.renletra.app.humblehouse.databinding.FragmentBarcodeListBinding
 import com.renletra.app.humblehouse.dialog.MessageDialog
+import com.renletra.app.humblehouse.member.barcode.BarcodeType
 import com.renletra.app.humblehouse.member.barcode.HumbleHouseBarcodeActivity
 import com.renletra.app.humblehouse.member.barcode.HumbleHouseBarcodeViewModel
 import com.renletra.app.humblehouse.member.barcode.view.BarcodeView
@@ -81,7 +82,7 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
                     BarcodeView.BarcodeViewListener {
                     override fun onZoomBarCode(barcode: String) {
                         parentViewModel.nextPage.postValue(
-                            HumbleHouseBarcodeViewModel.BarcodePage.Zoom(1, "", ""))
+                            HumbleHouseBarcodeViewModel.BarcodePage.Zoom(BarcodeType.HUMBLE, "", ""))
                     }
 
                     override fun onClickSetting(barcode: String) {
@@ -101,7 +102,7 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
                     override fun onZoomBarCode(barcode: String) {
                         parentViewModel.nextPage.postValue(
                             HumbleHouseBarcodeViewModel.BarcodePage.Zoom(
-                                2, "", ""))
+                                BarcodeType.GOURMET, "", ""))
                     }
 
                     override fun onClickSetting(barcode: String) {
@@ -134,7 +135,7 @@ class HumbleHouseBarcodeListFragment: BaseFragment() {
                     BarcodeView.BarcodeViewListener {
                     override fun onZoomBarCode(barcode: String) {
                         parentViewModel.nextPage.postValue(
-                            HumbleHouseBarcodeViewModel.BarcodePage.Zoom(4, "", ""))
+                            HumbleHouseBarcodeViewModel.BarcodePage.Zoom(BarcodeType.CARRIER, "", ""))
                     }
 
                     override fun onClickSetting(barcode: String) {

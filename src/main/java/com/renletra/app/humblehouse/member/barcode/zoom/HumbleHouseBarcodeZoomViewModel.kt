@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.renletra.app.humblehouse.MyApplication
 import com.renletra.app.humblehouse.R
+import com.renletra.app.humblehouse.member.barcode.BarcodeType
 import com.renletra.app.humblehouse.member.HumbleHouseUserData
 import com.renletra.app.humblehouse.member.MemberPage
 
@@ -32,7 +33,7 @@ class HumbleHouseBarcodeZoomViewModel @Inject constructor(
 
         // 1: house member, 2: gourmet club, 4: carrier number, 3: title and barcode given by the caller
         when (type) {
-            1 -> {
+            BarcodeType.HUMBLE -> {
                 // A missing profile yields null here, which falls into the empty check below.
                 actualQrCodeText = humbleHouseUserData.memberProfileData?.appMemberShipCardNumber
                 actualTitle = MyApplication.context.getString(R.string.title_humble_house_member)
@@ -40,18 +41,18 @@ class HumbleHouseBarcodeZoomViewModel @Inject constructor(
                 // none, so any earlier color stays.
                 bgColor.postValue(R.color.brown_ab9875)
             }
-            2 -> {
+            BarcodeType.GOURMET -> {
                 actualQrCodeText = humbleHouseUserData.memberProfileData?.vipMemberShipCardNumber
                 actualTitle = MyApplication.context.getString(R.string.title_humble_gourmet_club_member)
                 bgColor.postValue(R.color.purple_a2839c)
 
             }
-            4 -> {
+            BarcodeType.CARRIER -> {
                 actualQrCodeText = humbleHouseUserData.memberProfileData?.carrierId
                 actualTitle = MyApplication.context.getString(R.string.title_humble_carrier_number)
                 bgColor.postValue(R.color.gray_a09B91)
             }
-            3 -> {
+            BarcodeType.CUSTOM -> {
                 actualQrCodeText = barcode
                 actualTitle = title
             }
@@ -65,10 +66,10 @@ class HumbleHouseBarcodeZoomViewModel @Inject constructor(
         // every LiveData unchanged, and the title is not posted either.
         if (actualQrCodeText.isNullOrEmpty()) {
             when (type) {
-                1 -> {
+                BarcodeType.HUMBLE -> {
                     FormatTools.postStringResource(MyApplication.Companion, R.string.msg_cannot_get_humble_houseb_qrcode, errorMessage)
                 }
-                2 -> {
+                BarcodeType.GOURMET -> {
                     FormatTools.postStringResource(MyApplication.Companion, R.string.msg_cannot_get_gourmet_club_qrcode, errorMessage)
                 }
             }
