@@ -65,7 +65,7 @@ class CouponsHistoryActivity : BaseActivity(), CalendarFragment.CalendarOnClickL
         initAdapter()
         initBottomFragment()
         // This runs after initAdapter so the first Success state has an adapter to fill.
-        viewModel.initial(1)
+        viewModel.initial(CouponsHistoryRvAdapter.PRESENT_GIVE_AWAY)
     }
 
     override fun setObservers() {
@@ -238,9 +238,9 @@ class CouponsHistoryActivity : BaseActivity(), CalendarFragment.CalendarOnClickL
         binding.btnLeft.setTextColor(UITools.getColor(R.color.white))
         binding.btnRight.setBackgroundColor(UITools.getColor(R.color.transparent))
         binding.btnRight.setTextColor(UITools.getColor(R.color.brown_ceb17d))
-        // The left button sets present type 1 and the right button sets 2. Either one moves the
-        // period tabs back to the first tab.
-        viewModel.setPresentType(1)
+        // The left button sets PRESENT_GIVE_AWAY and the right button PRESENT_RECEIVE. Either one
+        // moves the period tabs back to the first tab.
+        viewModel.setPresentType(CouponsHistoryRvAdapter.PRESENT_GIVE_AWAY)
         binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
     }
 
@@ -249,7 +249,7 @@ class CouponsHistoryActivity : BaseActivity(), CalendarFragment.CalendarOnClickL
         binding.btnLeft.setTextColor(UITools.getColor(R.color.brown_ceb17d))
         binding.btnRight.setBackgroundResource(R.drawable.shape_round_rect_brown_ceb17d_half_right)
         binding.btnRight.setTextColor(UITools.getColor(R.color.white))
-        viewModel.setPresentType(2)
+        viewModel.setPresentType(CouponsHistoryRvAdapter.PRESENT_RECEIVE)
         binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
     }
 

@@ -66,7 +66,7 @@ class CouponsHistoryViewModel @Inject constructor(private val humbleHouseReposit
     /**
      * 購票紀錄
      * */
-    private var presentType: Int = 1 //預設票券類型
+    private var presentType: Int = CouponsHistoryRvAdapter.PRESENT_GIVE_AWAY //預設票券類型
 
     private fun getCouponsHistory(startDate: String, endDate: String) {
 
