@@ -14,6 +14,7 @@ import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.ticket.adapter.TabData
 import com.renletra.app.humblehouse.ticket.adapter.TabType
+import com.renletra.app.humblehouse.ticket.adapter.TicketDataType
 import com.renletra.app.humblehouse.tools.InlineTools
 import com.renletra.app.humblehouse.tools.MyLogger
 import com.renletra.app.humblehouse.tools.StringTools
@@ -83,9 +84,9 @@ class TicketBoxViewModel @Inject constructor(
     private fun processData(pointCoupons: PointsCouponsResponse?, eTicket: PersonalETicketResponse?) {
         val coupons = pointCoupons?.data
         val tabList = arrayListOf<TabData>()
-        tabList.add(TabData(0, TabType.Point.type, TabType.Point.typeName))
-        tabList.add(TabData(0, TabType.Gift.type, TabType.Gift.typeName))
-        tabList.add(TabData(0, TabType.Gourmet.type, TabType.Gourmet.typeName))
+        tabList.add(TabData(TicketDataType.POINT, TabType.Point.type, TabType.Point.typeName))
+        tabList.add(TabData(TicketDataType.POINT, TabType.Gift.type, TabType.Gift.typeName))
+        tabList.add(TabData(TicketDataType.POINT, TabType.Gourmet.type, TabType.Gourmet.typeName))
 
         val couponMap = HashMap<Int, ArrayList<PointsCouponsData>>()
         // Groups coupons by tab type: types A, A, B give {A: [2 coupons], B: [1 coupon]}. Coupons
@@ -107,7 +108,7 @@ class TicketBoxViewModel @Inject constructor(
         // Uses the same check as getData, so the SMP tab is added, always fourth, only when its
         // tickets were requested.
         if (!MyApplication.isSmpHide()) {
-            tabList.add(TabData(1, TabType.SMP.type, TabType.SMP.typeName))
+            tabList.add(TabData(TicketDataType.COUPON, TabType.SMP.type, TabType.SMP.typeName))
             MyLogger.d(TAG, "${tabList[3]} list size = ${eTicket?.data?.size ?: 0}")
         }
 

@@ -53,7 +53,7 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = when (viewType) {
-            0 -> {
+            TicketDataType.POINT -> {
                 TicketBoxPointViewHolder(
                     ViewTicketBoxPointBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -62,7 +62,7 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                 )
             }
 
-            1 -> {
+            TicketDataType.COUPON -> {
                 TicketBoxCouponWebViewHolder(
                     ViewTicketBoxCouponWebBinding.inflate(
                         LayoutInflater.from(
@@ -85,14 +85,14 @@ class TicketBoxViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Only types 0 and 1 are bound. Any other type gets a point holder from onCreateViewHolder
-        // that is never filled.
+        // Only POINT and COUPON are bound. Any other type gets a point holder from
+        // onCreateViewHolder that is never filled.
         when (getItemViewType(position)) {
-            1 -> {
+            TicketDataType.COUPON -> {
                 (holder as TicketBoxCouponWebViewHolder).bind(webViewManager, viewPageListener)
             }
 
-            0 -> {
+            TicketDataType.POINT -> {
                 val tab = tabList[position]
                 // A tab with no entry in the map gets null, which bind treats as an empty list.
                 val list = couponListMap[tab.tabType]
