@@ -172,7 +172,7 @@ class HomeViewModel @Inject constructor(
                 it.message = activityListResult.errorMessage
             }
         } else if (activityListResult is BaseRepository.ApiResult.Success) {
-            activityListResult.content as ActivityListResponse?
+            activityListResult.content
         } else {
             throw NoWhenBranchMatchedException()
         }

@@ -8,7 +8,6 @@ import com.renletra.app.humblehouse.MyApplication
 import com.renletra.app.humblehouse.R
 import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.member.HumbleHouseUserData
-import com.renletra.app.humblehouse.network.model.MembershipInterestsResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import unnamed.FormatTools
@@ -91,7 +90,7 @@ class InterestViewModel @Inject constructor(
                     is BaseRepository.ApiResult.Success -> {
                         // A missing response, data or content all become an empty Success, so a
                         // successful call never stays at Loading.
-                        val response = result.content as MembershipInterestsResponse?
+                        val response = result.content
                         response?.data?.let {
                             uiState.postValue(APIState.Success(it.content ?: ""))
                         } ?: uiState.postValue(APIState.Success(""))

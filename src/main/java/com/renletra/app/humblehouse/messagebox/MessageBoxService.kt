@@ -16,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.renletra.app.humblehouse.MyApplication
 import com.renletra.app.humblehouse.R
-import com.renletra.app.humblehouse.network.model.BaseResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository.ApiResult
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.tools.MyLogger
@@ -170,7 +169,7 @@ class MessageBoxService : FirebaseMessagingService() {
                     }
                     is ApiResult.Success -> {
                         // A null body falls back to logging "Success".
-                        val data = result.content as BaseResponse?
+                        val data = result.content
                         MyLogger.d(TAG, "setPushTokenToServer : " + (data?.message ?: "Success"))
                     }
                 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxItemDecoration
@@ -275,7 +274,7 @@ class PointActivity : BaseActivity(),
                 // The hotel sheet is single choice; an empty selection leaves the current hotel
                 // unchanged.
                 if (selectResult.isNotEmpty()) {
-                    (pointViewModel.selectHotel as MutableLiveData).postValue(selectResult[0])
+                    pointViewModel.selectHotel.postValue(selectResult[0])
                 }
             }
             BottomFragmentContent.Filter -> {

@@ -79,7 +79,7 @@ class PointViewModel @Inject constructor(
                 }
             }
             is BaseRepository.ApiResult.Success -> {
-                val content = apiResult.content as MemberCardProgressResponse?
+                val content = apiResult.content
                 humbleHouseUserData.memberCardProgressData = content?.data
                 content
             }
@@ -123,7 +123,7 @@ class PointViewModel @Inject constructor(
                 }
             }
             is BaseRepository.ApiResult.Success -> {
-                apiResult.content as RedeemProductListResponse?
+                apiResult.content
             }
         }
     }

@@ -8,7 +8,6 @@ import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.network.model.PointsHistoryData
-import com.renletra.app.humblehouse.network.model.PointsHistoryResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.record.adapter.RecordRvAdapter
@@ -75,7 +74,7 @@ class PointRecordViewModel @Inject constructor(
                 )
                 is BaseRepository.ApiResult.Success -> {
                     // Both null content and null data end as the "data empty" error.
-                    val pointsHistoryData = (result.content as PointsHistoryResponse?)?.data
+                    val pointsHistoryData = result.content?.data
                     if (pointsHistoryData != null) {
                         uiState.postValue(
                             APIState.Success(

@@ -8,7 +8,6 @@ import com.renletra.app.humblehouse.base.BaseViewModel
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil
 import com.renletra.app.humblehouse.customCalendar.CalenderUtil.Companion.longToDateString
 import com.renletra.app.humblehouse.network.model.ConsumeRecordsData
-import com.renletra.app.humblehouse.network.model.ConsumeRecordsResponse
 import com.renletra.app.humblehouse.network.repository.BaseRepository
 import com.renletra.app.humblehouse.network.repository.HumbleHouseRepository
 import com.renletra.app.humblehouse.record.adapter.RecordRvAdapter
@@ -113,7 +112,7 @@ class RecordViewModel @Inject constructor(internal val humbleHouseRepository: Hu
                         showLogout.postValue(it.errorMessage)
                     }
                     is BaseRepository.ApiResult.Success -> {
-                        val data = (it.content as ConsumeRecordsResponse?)?.data
+                        val data = it.content?.data
                         // A null content or null data becomes an error, but an empty list still
                         // posts Success.
                         if(data != null) {

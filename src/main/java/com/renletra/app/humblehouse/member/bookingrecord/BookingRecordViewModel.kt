@@ -15,7 +15,6 @@ import com.renletra.app.humblehouse.network.model.inline.ReservationType
 import com.renletra.app.humblehouse.network.model.inline.ReservationsData
 import com.renletra.app.humblehouse.network.model.inline.ReservationsResponse
 import com.renletra.app.humblehouse.network.repository.InlineRepository
-import com.renletra.app.humblehouse.tools.InlineTools.InlineReservationIdData
 import com.renletra.app.humblehouse.tools.StringTools
 
 import javax.inject.Inject
@@ -151,7 +150,7 @@ class BookingRecordViewModel @Inject constructor(
         companyId = if (position == 0)  {
             ""
         } else {
-            (hotelData[position-1].getReservationIdList()[0] as InlineReservationIdData).companyId
+            hotelData[position-1].getReservationIdList()[0].companyId
         }
         hotelNameEvent.postValue(hotelNameList[position])
         showRevisionList()

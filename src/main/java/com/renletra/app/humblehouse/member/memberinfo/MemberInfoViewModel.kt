@@ -12,7 +12,6 @@ import com.renletra.app.humblehouse.dataModel.PhoneCode
 import com.renletra.app.humblehouse.member.MemberPage
 import com.renletra.app.humblehouse.network.model.AreaData
 import com.renletra.app.humblehouse.network.model.CityData
-import com.renletra.app.humblehouse.network.model.GetMemberProfileResponse
 import com.renletra.app.humblehouse.network.model.MemberProfileData
 import com.renletra.app.humblehouse.network.model.StandardIndustrialClassification
 import com.renletra.app.humblehouse.network.repository.BaseRepository
@@ -266,7 +265,7 @@ class MemberInfoViewModel @Inject constructor(
                         R.string.msg_cannot_get_member_info)))
                 }
                 is BaseRepository.ApiResult.Success -> {
-                    val member = response.content as GetMemberProfileResponse?
+                    val member = response.content
                     member?.data?.run {
                         lastNameText.postValue(this.lastName.orEmpty())
                         firstNameText.postValue(this.firstName.orEmpty())
