@@ -8,7 +8,7 @@ import java.util.Comparator;
  */
 public final class DoubleComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ((Double) obj).compareTo((Double) obj2);
+    public final int compare(Object first, Object second) {
+        return ((Double) first).compareTo((Double) second);
     }
 }

@@ -19,7 +19,7 @@ public abstract class FormatTools {
     /**
      * The text followed by the number, e.g. format("/", 5) gives "/5".
      */
-    public static String format(String str, int i) {
-        return str + i;
+    public static String format(String text, int number) {
+        return text + number;
     }
 }

@@ -11,27 +11,27 @@ import java.nio.charset.Charset;
  * changes the hash.
  */
 public abstract class HasherSinks {
-    public static PrimitiveSink putShort(Hasher hasher, short s) {
-        return hasher.putShort(s);
+    public static PrimitiveSink putShort(Hasher hasher, short value) {
+        return hasher.putShort(value);
     }
 
-    public static PrimitiveSink putDouble(Hasher hasher, double d) {
-        return hasher.putDouble(d);
+    public static PrimitiveSink putDouble(Hasher hasher, double value) {
+        return hasher.putDouble(value);
     }
 
-    public static PrimitiveSink putInt(Hasher hasher, int i) {
-        return hasher.putInt(i);
+    public static PrimitiveSink putInt(Hasher hasher, int value) {
+        return hasher.putInt(value);
     }
 
     /**
-     * i is the start offset and i2 the byte count, not an end index.
+     * offset is the start offset and length the byte count, not an end index.
      */
-    public static PrimitiveSink putByteArrayRange(Hasher hasher, byte[] bArr, int i, int i2) {
-        return hasher.putBytes(bArr, i, i2);
+    public static PrimitiveSink putByteArrayRange(Hasher hasher, byte[] bytes, int offset, int length) {
+        return hasher.putBytes(bytes, offset, length);
     }
 
-    public static PrimitiveSink putByteArray(Hasher hasher, byte[] bArr) {
-        return hasher.putBytes(bArr);
+    public static PrimitiveSink putByteArray(Hasher hasher, byte[] bytes) {
+        return hasher.putBytes(bytes);
     }
 
     public static PrimitiveSink putByteBuffer(Hasher hasher, ByteBuffer byteBuffer) {
@@ -46,24 +46,24 @@ public abstract class HasherSinks {
         return hasher.putUnencodedChars(charSequence);
     }
 
-    public static PrimitiveSink putLong(Hasher hasher, long j) {
-        return hasher.putLong(j);
+    public static PrimitiveSink putLong(Hasher hasher, long value) {
+        return hasher.putLong(value);
     }
 
-    public static PrimitiveSink putFloat(Hasher hasher, float f) {
-        return hasher.putFloat(f);
+    public static PrimitiveSink putFloat(Hasher hasher, float value) {
+        return hasher.putFloat(value);
     }
 
-    public static PrimitiveSink putByte(Hasher hasher, byte b) {
-        return hasher.putByte(b);
+    public static PrimitiveSink putByte(Hasher hasher, byte value) {
+        return hasher.putByte(value);
     }
 
-    public static PrimitiveSink putChar(Hasher hasher, char c) {
-        return hasher.putChar(c);
+    public static PrimitiveSink putChar(Hasher hasher, char value) {
+        return hasher.putChar(value);
     }
 
-    public static PrimitiveSink putBoolean(Hasher hasher, boolean z) {
-        return hasher.putBoolean(z);
+    public static PrimitiveSink putBoolean(Hasher hasher, boolean value) {
+        return hasher.putBoolean(value);
     }
 
     /**

@@ -19,15 +19,15 @@ public abstract class HtmlUtils {
         return TimeZone.getTimeZone("UTC");
     }
 
-    public static Spanned htmlToSpanned(String str) {
-        return Html.fromHtml(str, 0);
+    public static Spanned htmlToSpanned(String html) {
+        return Html.fromHtml(html, 0);
     }
 
     /**
      * Same as htmlToSpanned but with flag value 63 instead of 0, which changes how the HTML is
      * laid out.
      */
-    public static Spanned htmlToSpannedFlags(String str) {
-        return Html.fromHtml(str, 63);
+    public static Spanned htmlToSpannedFlags(String html) {
+        return Html.fromHtml(html, 63);
     }
 }

@@ -17,28 +17,28 @@ public abstract class LayoutPermissionCompat {
         builder.setAlignment(alignment);
     }
 
-    public static void applyDuplexMode(PrintAttributes.Builder builder, int i) {
-        builder.setDuplexMode(i);
+    public static void applyDuplexMode(PrintAttributes.Builder builder, int duplexMode) {
+        builder.setDuplexMode(duplexMode);
     }
 
     public static void applyEllipsize(StaticLayout.Builder builder, TextUtils.TruncateAt truncateAt) {
         builder.setEllipsize(truncateAt);
     }
 
-    public static void applyHyphenationFrequency(StaticLayout.Builder builder, int i) {
-        builder.setHyphenationFrequency(i);
+    public static void applyHyphenationFrequency(StaticLayout.Builder builder, int hyphenationFrequency) {
+        builder.setHyphenationFrequency(hyphenationFrequency);
     }
 
-    public static void applyIncludePad(StaticLayout.Builder builder, boolean z) {
-        builder.setIncludePad(z);
+    public static void applyIncludePad(StaticLayout.Builder builder, boolean includePad) {
+        builder.setIncludePad(includePad);
     }
 
-    public static void applyLineSpacing(StaticLayout.Builder builder, float f, float f2) {
-        builder.setLineSpacing(f, f2);
+    public static void applyLineSpacing(StaticLayout.Builder builder, float spacingAdd, float spacingMult) {
+        builder.setLineSpacing(spacingAdd, spacingMult);
     }
 
-    public static void applyMaxLines(StaticLayout.Builder builder, int i) {
-        builder.setMaxLines(i);
+    public static void applyMaxLines(StaticLayout.Builder builder, int maxLines) {
+        builder.setMaxLines(maxLines);
     }
 
     public static void buildLayout(StaticLayout.Builder builder) {
@@ -58,11 +58,11 @@ public abstract class LayoutPermissionCompat {
     }
 
     /**
-     * The text laid out runs from index 0 to i. The width is Integer.MAX_VALUE, so lines break
+     * The text laid out runs from index 0 to end. The width is Integer.MAX_VALUE, so lines break
      * only at explicit line breaks, not at any width limit.
      */
-    public static StaticLayout.Builder obtainBuilder(CharSequence charSequence, int i, TextPaint textPaint) {
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, Integer.MAX_VALUE);
+    public static StaticLayout.Builder obtainBuilder(CharSequence charSequence, int end, TextPaint textPaint) {
+        return StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, Integer.MAX_VALUE);
     }
 
     /**

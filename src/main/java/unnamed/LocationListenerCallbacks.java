@@ -11,7 +11,7 @@ public abstract class LocationListenerCallbacks {
     /**
      * The status and provider callbacks here do nothing.
      */
-    public static void notifyStatusChangedWithExtras(LocationListenerCompat locationListenerCompat, String str, int i, Bundle bundle) {
+    public static void notifyStatusChangedWithExtras(LocationListenerCompat locationListenerCompat, String provider, int status, Bundle extras) {
     }
 
     public static void notifyStatusChanged(LocationListenerCompat locationListenerCompat, int i) {
@@ -28,9 +28,9 @@ public abstract class LocationListenerCallbacks {
         }
     }
 
-    public static void notifyProviderEnabled(LocationListenerCompat locationListenerCompat, String str) {
+    public static void notifyProviderEnabled(LocationListenerCompat locationListenerCompat, String provider) {
     }
 
-    public static void notifyProviderDisabled(LocationListenerCompat locationListenerCompat, String str) {
+    public static void notifyProviderDisabled(LocationListenerCompat locationListenerCompat, String provider) {
     }
 }

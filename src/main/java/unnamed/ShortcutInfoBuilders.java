@@ -14,8 +14,8 @@ import java.util.Set;
  * chained.
  */
 public abstract class ShortcutInfoBuilders {
-    public static ShortcutInfo.Builder newShortcutInfoBuilder(Context context, String str) {
-        return new ShortcutInfo.Builder(context, str);
+    public static ShortcutInfo.Builder newShortcutInfoBuilder(Context context, String id) {
+        return new ShortcutInfo.Builder(context, id);
     }
 
     public static void noOp() {
@@ -33,8 +33,8 @@ public abstract class ShortcutInfoBuilders {
      * Writes the EditorInfo field directly, so the caller's array reference is stored and later
      * changes to that array show through.
      */
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static void setDisabledMessage(ShortcutInfo.Builder builder, CharSequence charSequence) {
@@ -56,7 +56,7 @@ public abstract class ShortcutInfoBuilders {
     /**
      * Rank is passed through unchanged; no range check happens here.
      */
-    public static void setRank(ShortcutInfo.Builder builder, int i) {
-        builder.setRank(i);
+    public static void setRank(ShortcutInfo.Builder builder, int rank) {
+        builder.setRank(rank);
     }
 }

@@ -27,50 +27,50 @@ public abstract class TextViewPropertyHelper {
      * Each map call returns the id later used to write that property; the name string must match
      * the attribute exactly.
      */
-    public static int mapAutoSizeStepGranularity(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapInt("autoSizeStepGranularity", n);
+    public static int mapAutoSizeStepGranularity(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeStepGranularity", attributeId);
     }
 
-    public static int mapButtonTint(PropertyMapper propertyMapper, int n) {
-        // n is the attribute resource id; mapObject accepts values of any type, such as a tint
+    public static int mapButtonTint(PropertyMapper propertyMapper, int attributeId) {
+        // attributeId is the attribute resource id; mapObject accepts values of any type, such as a tint
         // list or mode.
-        return propertyMapper.mapObject("buttonTint", n);
+        return propertyMapper.mapObject("buttonTint", attributeId);
     }
 
-    public static int mapButtonTintMode(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("buttonTintMode", n);
+    public static int mapButtonTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("buttonTintMode", attributeId);
     }
 
-    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("checkMarkTint", n);
+    public static int mapCheckMarkTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTint", attributeId);
     }
 
-    public static int mapBackgroundTint(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("backgroundTint", n);
+    public static int mapBackgroundTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("backgroundTint", attributeId);
     }
 
-    public static int mapBackgroundTintMode(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("backgroundTintMode", n);
+    public static int mapBackgroundTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("backgroundTintMode", attributeId);
     }
 
-    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("checkMarkTintMode", n);
+    public static int mapCheckMarkTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("checkMarkTintMode", attributeId);
     }
 
-    public static int mapDrawableTint(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("drawableTint", n);
+    public static int mapDrawableTint(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("drawableTint", attributeId);
     }
 
-    public static int mapDrawableTintMode(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapObject("drawableTintMode", n);
+    public static int mapDrawableTintMode(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapObject("drawableTintMode", attributeId);
     }
 
-    public static int mapAutoSizeMaxTextSize(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapInt("autoSizeMaxTextSize", n);
+    public static int mapAutoSizeMaxTextSize(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeMaxTextSize", attributeId);
     }
 
-    public static int mapAutoSizeMinTextSize(PropertyMapper propertyMapper, int n) {
-        return propertyMapper.mapInt("autoSizeMinTextSize", n);
+    public static int mapAutoSizeMinTextSize(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("autoSizeMinTextSize", attributeId);
     }
 
     public static void enableSessionTickets(SSLSocket socket) {

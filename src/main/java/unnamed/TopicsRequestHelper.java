@@ -9,8 +9,8 @@ public abstract class TopicsRequestHelper {
         return new GetTopicsRequest.Builder();
     }
 
-    public static void setHandwritingBoundsOffsets(SearchBar searchBar, float f, float f2) {
+    public static void setHandwritingBoundsOffsets(SearchBar searchBar, float offsetLeft, float offsetRight) {
         // Offsets apply to left and right only, so top and bottom stay zero.
-        searchBar.setHandwritingBoundsOffsets(f, 0.0f, f2, 0.0f);
+        searchBar.setHandwritingBoundsOffsets(offsetLeft, 0.0f, offsetRight, 0.0f);
     }
 }
