@@ -39,6 +39,7 @@ class TicketBoxViewModel @Inject constructor(
 
     val resultData = MutableLiveData<ResultData>()
     var showProgressEvent = MutableLiveData<Boolean>()
+    private var inProgress = false
 
     private suspend fun getPersonalETicketData(): PersonalETicketResponse {
         /**
@@ -77,8 +78,7 @@ class TicketBoxViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        // No value yet counts as not loading.
-        return showProgressEvent.value ?: false
+        return inProgress
     }
 
     private fun processData(pointCoupons: PointsCouponsResponse?, eTicket: PersonalETicketResponse?) {
@@ -121,6 +121,7 @@ class TicketBoxViewModel @Inject constructor(
     }
 
     private fun showProgressBar(value: Boolean) {
+        inProgress = value
         showProgressEvent.postValue(value)
     }
 
@@ -132,7 +133,7 @@ class TicketBoxViewModel @Inject constructor(
         if (isProgress()) {
             return
         }
-        showProgressEvent.value = true
+        showProgressBar(true)
         viewModelScope.launch {
             // Both requests start together; when SMP is hidden the e-ticket request is never made
             // and null is passed on.

@@ -36,7 +36,7 @@ class BookingRecordViewModel @Inject constructor(
     }
 
     private var isUpdatePage = false
-    private var isRequesting = false
+    private var inProgress = false
     internal var listSize = 0
     private var totalSize = 0
     val resultData = MutableLiveData<ArrayList<BookingRecordItemData>>()
@@ -70,12 +70,11 @@ class BookingRecordViewModel @Inject constructor(
     }
 
     private fun isProgress(): Boolean {
-        return isRequesting
+        return inProgress
     }
 
     private fun processData(response: ReservationsResponse?) {
         showProgressBar(false)
-        isRequesting = false
         isUpdatePage = false
         response?.run {
             // A null response leaves the sizes unchanged but still clears progress and republishes
@@ -136,6 +135,7 @@ class BookingRecordViewModel @Inject constructor(
     }
 
     private fun showProgressBar(enable: Boolean) {
+        inProgress = enable
         showProgressEvent.postValue(enable)
     }
 
@@ -171,7 +171,6 @@ class BookingRecordViewModel @Inject constructor(
     fun getData() {
         // Ignores the call while a request is already shown as in progress.
         if (isProgress()) return
-        isRequesting = true
         showProgressBar(true)
 
         viewModelScope.launch {
