@@ -27,6 +27,7 @@ import com.renletra.app.humblehouse.record.RecordActivity
 import com.renletra.app.humblehouse.ticket.TicketBoxActivity
 import com.renletra.app.humblehouse.widget.ArchedProgressBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -80,6 +81,15 @@ class MemberCenterTest : AppTest() {
         // four activities, with a copy of the last before and of the first after them to loop
         val carousel = member.findViewById<RecyclerView>(R.id.rv_member_center)!!.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(6, (carousel as ViewPager2).adapter!!.itemCount)
+        // It turns on its own while the centre shows, and stops once another page replaces the centre.
+        val shown = carousel.currentItem
+        settle(5)
+        assertNotEquals(shown, carousel.currentItem)
+        tap(member.findViewById(R.id.viewBookingRecord)!!)
+        page(member, BookingRecordFragment::class.java)
+        val left = carousel.currentItem
+        settle(10)
+        assertEquals(left, carousel.currentItem)
     }
 
     @Test

@@ -151,6 +151,18 @@ class MemberCenterAdapter(var btnClickListener: OnBtnClickListener?) :
          */
         private val handle = CycleHandler(Looper.getMainLooper())
 
+        init {
+            // The loop runs only while the pager is on screen: leaving the screen or recycling the
+            // row stops it, and showing the pager again restarts it.
+            binding.viewPager.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if ((activityList?.size ?: 0) > 1) handle.startAutoScroll()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) = handle.stopAutoScroll()
+            })
+        }
+
         fun bind() {
             binding.viewPager.run {
                 adapter = MemberCenterCyclePagerAdapter(activityList)
