@@ -30,7 +30,12 @@ class PointBottomFilterAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // The position is kept on the view and read back on click.
             binding.root.tag = position
 
+            // A rebound row shows the check mark of its current selection, and a rebound single
+            // pick becomes the row whose mark the next pick clears.
             if(singleSelectPosition != -1 && position == singleSelectPosition){
+                binding.filterCheck.visibility = View.VISIBLE
+                singleSelectView = binding
+            }else if(!isSingleChoice && selectResult.contains(data[position])){
                 binding.filterCheck.visibility = View.VISIBLE
             }else{
                 binding.filterCheck.visibility = View.INVISIBLE
