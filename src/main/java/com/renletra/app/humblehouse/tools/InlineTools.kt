@@ -37,7 +37,7 @@ object InlineTools {
         InlineReservationIdData("SHTPE", "Example Hotel One", "-MtgMKcBWs858vj5Q_P0:inline-live-2", "Sample Outlet E", "-N0Fqc8-Y6MUQ-Smg5-3"),
         InlineReservationIdData("SHTPE", "Example Hotel One", "-MtgMKcBWs858vj5Q_P0:inline-live-2", "Sample Outlet F", "-N0Fqcbr74gRce01WJ2Y"),
         InlineReservationIdData("SHTPE", "Example Hotel One", "-MtgMKcBWs858vj5Q_P0:inline-live-2", "Sample Outlet G", "-N0Fqd464E7K8Riy4d8J"),
-        InlineReservationIdData("SHTPE", "Example Hotel One", "-MtgMKcBWs858vj5Q_P0:inline-live-2", "Sample Outlet H", "N0FqdXyMfMkosQGVrVc"),
+        InlineReservationIdData("SHTPE", "Example Hotel One", "-MtgMKcBWs858vj5Q_P0:inline-live-2", "Sample Outlet H", "-N0FqdXyMfMkosQGVrVc"),
 
         InlineReservationIdData("LMTPE", "Example Hotel Two", "-MtgMXuxspyqE5h6MelL:inline-live-2", "Sample Outlet I", "-MtgMY7IPrLSfl66OVhH"),
         InlineReservationIdData("LMTPE", "Example Hotel Two", "-MtgMXuxspyqE5h6MelL:inline-live-2", "Sample Outlet J", "-N0FnmCwPgOLvljav3iH"),
